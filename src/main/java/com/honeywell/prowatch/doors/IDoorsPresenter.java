@@ -1,0 +1,16 @@
+package com.honeywell.prowatch.doors;
+
+import com.honeywell.ispmobile.isomcommunicator.devicemgmt.door.Door;
+
+import java.util.List;
+
+public interface IDoorsPresenter {
+    void getDoorStatus(List<Door> doorsList);
+
+    void searchDoors(String type, int pageIndex, int pageSize);
+
+    /**
+     * Requests a new status code for the given door.
+     */
+    void updateStatus(Door doorInfo, int doorStatus);
+}

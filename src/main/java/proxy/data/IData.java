@@ -1,0 +1,7 @@
+package proxy.data;
+
+/**
+ * Marker interface for data classes.
+ */
+public interface IData {
+}

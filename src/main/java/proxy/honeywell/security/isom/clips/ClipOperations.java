@@ -1,0 +1,56 @@
+package proxy.honeywell.security.isom.clips;
+
+import com.google.gson.annotations.JsonAdapter;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import honeywell.security.isom.customformatter.ExpansionJsonConverter;
+import honeywell.security.isom.customformatter.ExtensionJsonConverter;
+
+import java.util.ArrayList;
+
+import proxy.data.IData;
+
+/**
+ * Lists the resources tied to clip operations, with extension and expansion slots. The list is
+ * kept by reference and is null when not set.
+ */
+public class ClipOperations implements IClipOperations, IData {
+
+    private ArrayList<Resources> resources;
+    @JsonAdapter(ExtensionJsonConverter.class)
+    private ArrayList<IsomExtension> extension;
+
+    @JsonAdapter(ExpansionJsonConverter.class)
+    private IsomExpansion expand;
+
+    @Override
+    public ArrayList<Resources> getresources() {
+        return resources;
+    }
+
+    @Override
+    public void setresources(ArrayList<Resources> resources) {
+        this.resources = resources;
+    }
+
+    @Override
+    public ArrayList<IsomExtension> getExtension() {
+        return extension;
+    }
+
+    @Override
+    public void setExtension(ArrayList<IsomExtension> extension) {
+        this.extension = extension;
+    }
+
+    @Override
+    public IsomExpansion getExpand() {
+        return expand;
+    }
+
+    @Override
+    public void setExpand(IsomExpansion expand) {
+        this.expand = expand;
+    }
+}

@@ -1,0 +1,64 @@
+package proxy.honeywell.security.isom.cosensors;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+
+import java.util.ArrayList;
+
+import proxy.honeywell.security.isom.devices.DeviceBypassState;
+import proxy.honeywell.security.isom.devices.DeviceDiscoveryState;
+import proxy.honeywell.security.isom.devices.DeviceOmitState;
+import proxy.honeywell.security.isom.devices.DeviceReleaseState;
+import proxy.honeywell.security.isom.devices.DeviceSupervisionState;
+import proxy.honeywell.security.isom.devices.DeviceTamperState;
+import proxy.honeywell.security.isom.devices.DeviceTestState;
+import proxy.honeywell.security.isom.devices.DeviceTroubleState;
+
+/**
+ * Package-private, so only types in this package can use it. It mirrors the accessors of
+ * COSensorState, so a field added there needs a matching getter and setter here for code written
+ * against the interface.
+ */
+interface ICOSensorState
+{ 
+public String getid(); 
+ 
+public void setid(String id); 
+public DeviceTroubleState gettroubleState(); 
+ 
+public void settroubleState(DeviceTroubleState troubleState); 
+public DeviceReleaseState getreleaseState(); 
+ 
+public void setreleaseState(DeviceReleaseState releaseState); 
+public DeviceOmitState getomitState(); 
+ 
+public void setomitState(DeviceOmitState omitState); 
+public DeviceBypassState getbypassState(); 
+ 
+public void setbypassState(DeviceBypassState bypassState); 
+public DeviceTamperState gettamperState(); 
+ 
+public void settamperState(DeviceTamperState tamperState); 
+public DeviceSupervisionState getsupervisionState(); 
+ 
+public void setsupervisionState(DeviceSupervisionState supervisionState); 
+public DeviceDiscoveryState getdiscoveryState(); 
+ 
+public void setdiscoveryState(DeviceDiscoveryState discoveryState); 
+public DeviceTestState gettestState(); 
+ 
+public void settestState(DeviceTestState testState); 
+/**
+ * Returns the concrete COSensorTroubles class rather than an interface, so implementations are
+ * bound to that class.
+ */
+public COSensorTroubles getactiveTroubles(); 
+ 
+public void setactiveTroubles(COSensorTroubles activeTroubles); 
+public ArrayList<IsomExtension> getExtension(); 
+ 
+public void setExtension(ArrayList<IsomExtension> extension); 
+public IsomExpansion getExpand(); 
+ 
+public void setExpand(IsomExpansion expand); 
+}

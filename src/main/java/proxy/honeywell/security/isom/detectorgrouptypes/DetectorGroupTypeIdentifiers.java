@@ -1,0 +1,95 @@
+package proxy.honeywell.security.isom.detectorgrouptypes;
+
+import com.google.gson.annotations.JsonAdapter;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import honeywell.security.isom.customformatter.ExpansionJsonConverter;
+import honeywell.security.isom.customformatter.ExtensionJsonConverter;
+
+import java.util.ArrayList;
+
+import proxy.data.IData;
+
+/**
+ * Naming data for a detector group type. None of the strings is validated: empty, null and
+ * duplicate values are stored as given.
+ */
+public class DetectorGroupTypeIdentifiers implements IDetectorGroupTypeIdentifiers, IData{
+
+	private String id;
+	/**
+	 * Stored as a plain String; nothing here checks that it is a well-formed GUID.
+	 */
+	private String guid;
+	private String name;
+	private String description;
+	@JsonAdapter(ExtensionJsonConverter.class)
+	private ArrayList<IsomExtension> extension;
+	@JsonAdapter(ExpansionJsonConverter.class)
+	private IsomExpansion expand;
+
+	@Override
+	public String getid() {
+		return id;
+	}
+
+	@Override
+	public void setid(String id) {
+		this.id = id;
+	}
+
+	/**
+	 * Returns exactly what was stored, or null when the key was absent.
+	 */
+	@Override
+	public String getguid() {
+		return guid;
+	}
+
+	@Override
+	public void setguid(String guid) {
+		this.guid = guid;
+	}
+
+	@Override
+	public String getname() {
+		return name;
+	}
+
+	@Override
+	public void setname(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String getdescription() {
+		return description;
+	}
+
+	@Override
+	public void setdescription(String description) {
+		this.description = description;
+	}
+
+	@Override
+	public ArrayList<IsomExtension> getExtension() {
+		return extension;
+	}
+
+	@Override
+	public void setExtension(ArrayList<IsomExtension> extension) {
+		this.extension = extension;
+	}
+
+	@Override
+	public IsomExpansion getExpand() {
+		return expand;
+	}
+
+	@Override
+	public void setExpand(IsomExpansion expand) {
+		this.expand = expand;
+	}
+
+}

@@ -1,0 +1,25 @@
+package proxy.honeywell.security.isom.devices;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+
+import java.util.ArrayList;
+
+/**
+ * Package-private wrapper for many DeviceReleaseState objects, with its own extension and
+ * expansion fields.
+ */
+interface IDeviceReleaseStateList
+{
+	ArrayList<DeviceReleaseState> getreleaseState();
+
+	void setreleaseState(ArrayList<DeviceReleaseState> value);
+
+	ArrayList<IsomExtension> getExtension();
+
+	void setExtension(ArrayList<IsomExtension> value);
+
+	IsomExpansion getExpand();
+
+	void setExpand(IsomExpansion value);
+}

@@ -1,0 +1,21 @@
+package proxy.honeywell.security.isom.inputs;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+
+import java.util.ArrayList;
+
+interface IInputEntityList
+{
+    public ArrayList< InputEntity > getentity();
+
+    public void setentity(ArrayList< InputEntity > entity);
+    
+    public ArrayList< IsomExtension > getExtension();
+    
+    public void setExtension( ArrayList< IsomExtension > extension );
+
+    public IsomExpansion getExpand();
+    
+    public void setExpand( IsomExpansion expand );
+}

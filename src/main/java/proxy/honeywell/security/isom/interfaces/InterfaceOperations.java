@@ -1,0 +1,54 @@
+package proxy.honeywell.security.isom.interfaces;
+
+import com.google.gson.annotations.JsonAdapter;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import honeywell.security.isom.customformatter.ExpansionJsonConverter;
+import honeywell.security.isom.customformatter.ExtensionJsonConverter;
+
+import java.util.ArrayList;
+
+import proxy.data.IData;
+
+/**
+ * Holds a list of Resources. getresources returns the stored list itself, so changes made through
+ * it change this object. An unset list reads as null rather than empty.
+ */
+public class InterfaceOperations implements IInterfaceOperations, IData {
+    private ArrayList<Resources> resources;
+    @JsonAdapter(ExtensionJsonConverter.class)
+    private ArrayList<IsomExtension> extension;
+    @JsonAdapter(ExpansionJsonConverter.class)
+    private IsomExpansion expand;
+
+    @Override
+    public ArrayList<Resources> getresources() {
+        return this.resources;
+    }
+
+    @Override
+    public void setresources(ArrayList<Resources> resources) {
+        this.resources = resources;
+    }
+
+    @Override
+    public ArrayList<IsomExtension> getExtension() {
+        return this.extension;
+    }
+
+    @Override
+    public void setExtension(ArrayList<IsomExtension> extension) {
+        this.extension = extension;
+    }
+
+    @Override
+    public IsomExpansion getExpand() {
+        return this.expand;
+    }
+
+    @Override
+    public void setExpand(IsomExpansion expand) {
+        this.expand = expand;
+    }
+}

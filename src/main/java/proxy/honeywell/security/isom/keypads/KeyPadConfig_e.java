@@ -1,0 +1,72 @@
+package proxy.honeywell.security.isom.keypads;
+
+import com.google.gson.annotations.JsonAdapter;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import honeywell.security.isom.customformatter.ExpansionJsonConverter;
+import honeywell.security.isom.customformatter.ExtensionJsonConverter;
+
+import java.util.ArrayList;
+
+import proxy.data.IData;
+
+/**
+ * Holds only the extension and expand fields. No keypad settings are stored here.
+ */
+public class KeyPadConfig_e implements IKeyPadConfig_e, IData
+{
+    /**
+     * Gson reads and writes this field through ExtensionJsonConverter.
+     */
+    @JsonAdapter(ExtensionJsonConverter.class)
+    private ArrayList<IsomExtension> extension;
+
+    /**
+     * Getter Implementation for Member Variable: extension
+     *
+     * @return the value of member variable extension
+     **/
+    @Override
+    public ArrayList<IsomExtension> getExtension()
+    {
+        return this.extension;
+    }
+
+    /**
+     * Setter Implementation for Member Variable: extension
+     *
+     * @param extension the value to be set for member variable extension
+     **/
+    @Override
+    public void setExtension(ArrayList<IsomExtension> extension) {
+        this.extension = extension;
+    }
+
+    /**
+     * Gson reads and writes this field through ExpansionJsonConverter. Null until set.
+     */
+    @JsonAdapter(ExpansionJsonConverter.class)
+    private IsomExpansion expand;
+
+    /**
+     * Getter Implementation for Member Variable: expand
+     *
+     * @return the value of member variable expand
+     **/
+    @Override
+    public IsomExpansion getExpand()
+    {
+        return this.expand;
+    }
+
+    /**
+     * Setter Implementation for Member Variable: expand
+     *
+     * @param expand the value to be set for member variable expand
+     **/
+    @Override
+    public void setExpand(IsomExpansion expand) {
+        this.expand = expand;
+    }
+}

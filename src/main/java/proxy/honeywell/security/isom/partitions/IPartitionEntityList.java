@@ -1,0 +1,28 @@
+package proxy.honeywell.security.isom.partitions;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+
+import java.util.ArrayList;
+
+//--------------------------------------------------------------------------------------------------
+// Interface for a list of partition entities
+//--------------------------------------------------------------------------------------------------
+interface IPartitionEntityList
+{
+	// #entity
+    ArrayList<PartitionEntity> getentity();
+    /**
+     * Elements are the concrete PartitionEntity class, so Gson can instantiate them when reading a
+     * list.
+     */
+    void setentity(ArrayList<PartitionEntity> value);
+    
+    // Extension [ 0:* ] Meta data about the entity
+ 	ArrayList<IsomExtension> getExtension();
+ 	void setExtension(ArrayList<IsomExtension> value);
+
+ 	IsomExpansion getExpand();
+    void setExpand(IsomExpansion data);
+    
+}

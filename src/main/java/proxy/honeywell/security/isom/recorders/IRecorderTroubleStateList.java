@@ -1,0 +1,43 @@
+package proxy.honeywell.security.isom.recorders;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+
+import java.util.ArrayList;
+
+/**
+ * Represents a collection of RecorderTroubleState objects.
+ *
+ */
+interface IRecorderTroubleStateList {
+
+    /**
+     * Returns the array of {@link RecorderTroubleState} objects.
+     */
+    ArrayList<RecorderTroubleState> getRecorderTroubleState();
+
+    /**
+     * Sets the array of {@link RecorderTroubleState} objects.
+     */
+    void setRecorderTroubleState(ArrayList<RecorderTroubleState> value);
+
+    /**
+     * Returns the array of {@link IsomExtension} interface type.
+     */
+    ArrayList<IsomExtension> getExtension();
+
+    /**
+     * Sets the array of {@link IsomExtension} interface type.
+     */
+    void setExtension(ArrayList<IsomExtension> value);
+
+    /**
+     * Returns the {@link IsomExpansion} interface type.
+     */
+    IsomExpansion getExpand();
+
+    /**
+     * Sets the {@link IsomExpansion} interface type.
+     */
+    void setExpand(IsomExpansion value);
+}

@@ -1,0 +1,30 @@
+package proxy.honeywell.security.isom.sites;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+
+import java.util.ArrayList;
+
+/**
+ * Package-private, so code outside this package must use SiteConfig itself. Each accessor mirrors
+ * one field of that class.
+ */
+interface ISiteConfig
+{
+    public SiteIdentifiers getidentifiers();
+
+    public void setidentifiers(SiteIdentifiers identifiers);
+
+    public ArrayList<SiteRelation> getrelation();
+
+    public void setrelation(ArrayList<SiteRelation> relation);
+
+    public ArrayList<IsomExtension> getExtension();
+
+    public void setExtension(ArrayList<IsomExtension> extension);
+
+    public IsomExpansion getExpand();
+
+    public void setExpand(IsomExpansion expand);
+
+}
