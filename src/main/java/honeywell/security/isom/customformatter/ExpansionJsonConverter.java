@@ -39,9 +39,9 @@ public class ExpansionJsonConverter extends TypeAdapter<IsomExpansion> {
             }
         }
         stringBuilder.append("}");
-        // rawValue emits the built text unchanged. A null expansion is written as {} rather than
+        // jsonValue emits the built text unchanged. A null expansion is written as {} rather than
         // JSON null.
-        out.rawValue(stringBuilder.toString());//`{"20500":null,"111226":[111226]}`
+        out.jsonValue(stringBuilder.toString());//`{"20500":null,"111226":[111226]}`
     }
 
     @Override

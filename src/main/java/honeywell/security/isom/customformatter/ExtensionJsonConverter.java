@@ -39,7 +39,7 @@ public class ExtensionJsonConverter extends TypeAdapter<ArrayList<IsomExtension>
             }
         }
         stringBuilder.append("]");
-        out.rawValue(stringBuilder.toString());
+        out.jsonValue(stringBuilder.toString());
     }
 
     @Override

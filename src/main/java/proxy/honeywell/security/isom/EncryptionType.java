@@ -1,0 +1,21 @@
+package proxy.honeywell.security.isom;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Only the Max constant is known, so Gson reads any other value as null.
+ */
+public enum EncryptionType {
+	@SerializedName("Max EncryptionType")
+	Max_EncryptionType(1073741824);
+
+	private int value;
+
+	EncryptionType(int value) {
+		this.value = value;
+	}
+
+	public int getValue() {
+		return value;
+	}
+}

@@ -1,0 +1,47 @@
+package proxy.honeywell.security.isom;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; IsomEmailIDDetails implements it alongside IData.
+ */
+interface IIsomEmailIDDetails {
+
+	/**
+	 * [Required] Defines an email label (e.g. Work, Work Mobile, Personal)
+	 *
+	 * @return Integer
+	 */
+	public ISOMEmailLabels getlabel();
+
+	public void setlabel(ISOMEmailLabels value);
+
+	/**
+	 * [Required] Defines associated email address.
+	 *
+	 * @return String
+	 */
+	public String getemailID();
+
+	public void setemailID(String value);
+
+	/**
+	 * [Optional] ISOM local protocol extension objects.
+	 *
+	 * @return Object[]
+	 */
+	public ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(ArrayList<IsomExtension> value);
+
+	/**
+	 * [Optional] Identifies which optional attributes are expanded into full objects.  Depending on the implementation, only a subset of the attributes defined here may be expanded.  For example, a non-cloud-based implementation allow only the 'extension' attribute to be expanded.
+	 *
+	 * @return Object
+	 */
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion value);
+}

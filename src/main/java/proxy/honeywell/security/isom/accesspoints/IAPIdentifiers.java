@@ -1,0 +1,39 @@
+package proxy.honeywell.security.isom.accesspoints;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; APIdentifiers implements it alongside IData.
+ */
+interface IAPIdentifiers {
+
+	public String getid();
+
+	public void setid(String id);
+
+	public String getguid();
+
+	public void setguid(String guid);
+
+	public String getname();
+
+	public void setname(String name);
+
+	public String getdescription();
+
+	public void setdescription(String description);
+
+	public ArrayList<String> gettag();
+
+	public void settag(ArrayList<String> tag);
+
+	public ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(ArrayList<IsomExtension> extension);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion expand);
+}

@@ -1,0 +1,41 @@
+package proxy.honeywell.security.isom.assets;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; AssetConfig_e implements it alongside IData.
+ */
+interface IAssetConfig_e {
+
+	/**
+	 * Returns IList(IsomExtension) list property.
+	 *
+	 * @return List(IsomExtension) property.
+	 */
+	public ArrayList<IsomExtension> getExtension();
+
+	/**
+	 * Sets property extensions.
+	 *
+	 * @param extensions
+	 *            List(IsomExtension).
+	 */
+	public void setExtension(ArrayList<IsomExtension> extensions);
+
+	/**
+	 * Returns IsomExpansion property.
+	 *
+	 * @return IsomExpansion property.
+	 */
+	public IsomExpansion getExpand();
+
+	/**
+	 * Sets property expand.
+	 *
+	 * @param expand
+	 *            IsomExpansion.
+	 */
+	public void setExpand(IsomExpansion expand);
+}

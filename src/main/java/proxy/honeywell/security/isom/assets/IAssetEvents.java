@@ -1,0 +1,45 @@
+package proxy.honeywell.security.isom.assets;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; AssetEvents implements it alongside IData.
+ */
+interface IAssetEvents {
+
+	public ArrayList<Events> getevents();
+
+	public void setevents(ArrayList<Events> events);
+
+	/**
+	 * Returns IList(IsomExtension) list property.
+	 *
+	 * @return List(IsomExtension) property.
+	 */
+	public ArrayList<IsomExtension> getExtension();
+
+	/**
+	 * Sets property extensions.
+	 *
+	 * @param extensions
+	 *            List(IsomExtension).
+	 */
+	public void setExtension(ArrayList<IsomExtension> extensions);
+
+	/**
+	 * Returns IsomExpansion property.
+	 *
+	 * @return IsomExpansion property.
+	 */
+	public IsomExpansion getExpand();
+
+	/**
+	 * Sets property expand.
+	 *
+	 * @param expand
+	 *            IsomExpansion.
+	 */
+	public void setExpand(IsomExpansion expand);
+}

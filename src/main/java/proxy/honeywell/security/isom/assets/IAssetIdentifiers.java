@@ -1,0 +1,61 @@
+package proxy.honeywell.security.isom.assets;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; AssetIdentifiers implements it alongside IData.
+ */
+interface IAssetIdentifiers {
+
+	public String getid();
+
+	public void setid(String id);
+
+	public String getguid();
+
+	public void setguid(String guid);
+
+	public String getname();
+
+	public void setname(String name);
+
+	public String getdescription();
+
+	public void setdescription(String description);
+
+	public String gettag();
+
+	public void settag(String tag);
+
+	/**
+	 * Returns IList(IsomExtension) list property.
+	 *
+	 * @return List(IsomExtension) property.
+	 */
+	public ArrayList<IsomExtension> getExtension();
+
+	/**
+	 * Sets property extensions.
+	 *
+	 * @param extensions
+	 *            List(IsomExtension).
+	 */
+	public void setExtension(ArrayList<IsomExtension> extensions);
+
+	/**
+	 * Returns IsomExpansion property.
+	 *
+	 * @return IsomExpansion property.
+	 */
+	public IsomExpansion getExpand();
+
+	/**
+	 * Sets property expand.
+	 *
+	 * @param expand
+	 *            IsomExpansion.
+	 */
+	public void setExpand(IsomExpansion expand);
+}

@@ -1,0 +1,28 @@
+package proxy.honeywell.security.isom.assets;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Values as named by the expand keys the assets *Extension helpers use. Gson reads and writes each
+ * constant by its SerializedName; getValue gives the int code, which never appears in JSON.
+ */
+public enum Relations {
+	@SerializedName("AssetAssignedToCredentialHolder")
+	AssetAssignedToCredentialHolder(11),
+	@SerializedName("AssetOwnedByAccount")
+	AssetOwnedByAccount(12),
+	@SerializedName("AssetOwnedByCredentialHolder")
+	AssetOwnedByCredentialHolder(13),
+	@SerializedName("Max Relations")
+	Max_Relations(1073741824);
+
+	private int value;
+
+	Relations(int value) {
+		this.value = value;
+	}
+
+	public int getValue() {
+		return value;
+	}
+}

@@ -1,0 +1,23 @@
+package proxy.honeywell.security.isom.cameras;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; Focus implements it alongside IData.
+ */
+interface IFocus {
+
+	public double getfocus();
+
+	public void setfocus(double value);
+
+	public ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(ArrayList<IsomExtension> value);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion value);
+}

@@ -1,0 +1,19 @@
+package proxy.honeywell.security.isom.cellularinterfaces;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; CellularInterfaceEntity_e implements it alongside IData.
+ */
+interface ICellularInterfaceEntity_e {
+
+	public ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(ArrayList<IsomExtension> _extention);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion _expand);
+}

@@ -1,0 +1,23 @@
+package proxy.honeywell.security.isom.cellularinterfaces;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; CellularInterfaceOperations implements it alongside IData.
+ */
+interface ICellularInterfaceOperations {
+
+	public ArrayList<Resources> getresources();
+
+	public void setresources(ArrayList<Resources> resources);
+
+	public ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(ArrayList<IsomExtension> _extention);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion _expand);
+}

@@ -1,0 +1,23 @@
+package proxy.honeywell.security.isom.channels;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; ChannelEvents implements it alongside IData.
+ */
+interface IChannelEvents {
+
+	public ArrayList<Events> getevents();
+
+	public ArrayList<IsomExtension> getExtension();
+
+	public IsomExpansion getExpand();
+
+	public void setevents(ArrayList<Events> events);
+
+	public void setExtension(ArrayList<IsomExtension> extension);
+
+	public void setExpand(IsomExpansion expand);
+}

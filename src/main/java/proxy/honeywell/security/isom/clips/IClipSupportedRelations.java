@@ -1,0 +1,26 @@
+package proxy.honeywell.security.isom.clips;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; ClipSupportedRelations implements it alongside IData.
+ */
+interface IClipSupportedRelations {
+
+	/**
+	 * Returns the stored list itself, not a copy, so changes the caller makes show up here.
+	 */
+	public ArrayList<Relations> getrelations();
+
+	public void setrelations(ArrayList<Relations> relations);
+
+	public ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(ArrayList<IsomExtension> extension);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion expand);
+}

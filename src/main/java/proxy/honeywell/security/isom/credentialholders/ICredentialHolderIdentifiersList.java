@@ -1,0 +1,23 @@
+package proxy.honeywell.security.isom.credentialholders;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; CredentialHolderIdentifiersList implements it alongside IData.
+ */
+interface ICredentialHolderIdentifiersList {
+
+	public ArrayList<CredentialHolderIdentifiers> getidentifiers();
+
+	public void setidentifiers(ArrayList<CredentialHolderIdentifiers> identifiers);
+
+	public ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(ArrayList<IsomExtension> extension);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion expand);
+}

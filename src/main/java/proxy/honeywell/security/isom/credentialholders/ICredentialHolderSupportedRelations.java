@@ -1,0 +1,23 @@
+package proxy.honeywell.security.isom.credentialholders;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; CredentialHolderSupportedRelations implements it alongside IData.
+ */
+interface ICredentialHolderSupportedRelations {
+
+	public ArrayList<Relations> getrelations();
+
+	public void setrelations(ArrayList<Relations> relations);
+
+	public ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(ArrayList<IsomExtension> extension);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion expand);
+}

@@ -1,0 +1,19 @@
+package proxy.honeywell.security.isom.credentials;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; CredentialConfig_e implements it alongside IData.
+ */
+interface ICredentialConfig_e {
+
+	public ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(ArrayList<IsomExtension> pextension);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion hm);
+}

@@ -1,0 +1,27 @@
+package proxy.honeywell.security.isom.credentials;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; CredentialDisableDetails implements it alongside IData.
+ */
+interface ICredentialDisableDetails {
+
+	public DisableReason getdisableReason();
+
+	public void setdisableReason(DisableReason pdisableReason);
+
+	public String getdetailedDisableReason();
+
+	public void setdetailedDisableReason(String pdetailedDisableReason);
+
+	public ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(ArrayList<IsomExtension> pextension);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion hm);
+}

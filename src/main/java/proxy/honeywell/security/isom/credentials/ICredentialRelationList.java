@@ -1,0 +1,41 @@
+package proxy.honeywell.security.isom.credentials;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; CredentialRelationList implements it alongside IData.
+ */
+interface ICredentialRelationList {
+
+	/**
+	 * @return the relation
+	 */
+	public ArrayList<CredentialRelation> getrelation();
+
+	/**
+	 * @param relation the relation to set
+	 */
+	public void setrelation(ArrayList<CredentialRelation> relation);
+
+	/**
+	 * @return the extension
+	 */
+	public ArrayList<IsomExtension> getExtension();
+
+	/**
+	 * @param extension the extension to set
+	 */
+	public void setExtension(ArrayList<IsomExtension> extension);
+
+	/**
+	 * @return the expand
+	 */
+	public IsomExpansion getExpand();
+
+	/**
+	 * @param expand the expand to set
+	 */
+	public void setExpand(IsomExpansion expand);
+}

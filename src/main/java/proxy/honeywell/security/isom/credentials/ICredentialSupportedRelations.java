@@ -1,0 +1,41 @@
+package proxy.honeywell.security.isom.credentials;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; CredentialSupportedRelations implements it alongside IData.
+ */
+interface ICredentialSupportedRelations {
+
+	/**
+	 * @return the relations
+	 */
+	public ArrayList<Relations> getrelations();
+
+	/**
+	 * @param relations the relations to set
+	 */
+	public void setrelations(ArrayList<Relations> relations);
+
+	/**
+	 * @return the extension
+	 */
+	public ArrayList<IsomExtension> getExtension();
+
+	/**
+	 * @param extension the extension to set
+	 */
+	public void setExtension(ArrayList<IsomExtension> extension);
+
+	/**
+	 * @return the expand
+	 */
+	public IsomExpansion getExpand();
+
+	/**
+	 * @param expand the expand to set
+	 */
+	public void setExpand(IsomExpansion expand);
+}

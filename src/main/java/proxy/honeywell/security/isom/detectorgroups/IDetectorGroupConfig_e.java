@@ -1,0 +1,19 @@
+package proxy.honeywell.security.isom.detectorgroups;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; DetectorGroupConfig_e implements it alongside IData.
+ */
+interface IDetectorGroupConfig_e {
+
+	public ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(ArrayList<IsomExtension> extension);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion expand);
+}

@@ -1,0 +1,26 @@
+package proxy.honeywell.security.isom.devicecollections;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; DeviceCollectionEvents implements it alongside IData.
+ */
+interface IDeviceCollectionEvents {
+
+	/**
+	 * Returns the stored list without copying, so callers that modify it modify this object.
+	 */
+	public ArrayList<Events> getevents();
+
+	public void setevents(ArrayList<Events> events);
+
+	public ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(ArrayList<IsomExtension> extension);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion expand);
+}

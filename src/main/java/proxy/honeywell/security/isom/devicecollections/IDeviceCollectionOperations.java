@@ -1,0 +1,26 @@
+package proxy.honeywell.security.isom.devicecollections;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; DeviceCollectionOperations implements it alongside IData.
+ */
+interface IDeviceCollectionOperations {
+
+	/**
+	 * Returns the stored list itself, so changes made through it alter this object.
+	 */
+	public ArrayList<Resources> getresources();
+
+	public void setresources(ArrayList<Resources> resources);
+
+	public ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(ArrayList<IsomExtension> extension);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion expand);
+}

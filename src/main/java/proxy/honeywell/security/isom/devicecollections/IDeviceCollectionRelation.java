@@ -1,0 +1,34 @@
+package proxy.honeywell.security.isom.devicecollections;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; DeviceCollectionRelation implements it alongside IData.
+ */
+interface IDeviceCollectionRelation {
+
+	public String getid();
+
+	public void setid(String id);
+
+	/**
+	 * Unset fields are null, and with Gson's default settings they are omitted from the JSON.
+	 */
+	public Relations getname();
+
+	public void setname(Relations name);
+
+	public String getentityId();
+
+	public void setentityId(String entityId);
+
+	public ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(ArrayList<IsomExtension> extension);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion expand);
+}

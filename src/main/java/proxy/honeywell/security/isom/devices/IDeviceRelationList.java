@@ -1,0 +1,25 @@
+package proxy.honeywell.security.isom.devices;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+
+/**
+ * Package-private; DeviceRelationList implements it alongside IData.
+ */
+interface IDeviceRelationList {
+
+	/**
+	 * Returns the backing list, not a copy.
+	 */
+	public java.util.ArrayList<DeviceRelation> getrelation();
+
+	public void setrelation(java.util.ArrayList<DeviceRelation> relation);
+
+	public java.util.ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(java.util.ArrayList<IsomExtension> extension);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion expand);
+}

@@ -1,0 +1,22 @@
+package proxy.honeywell.security.isom.devices;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; DeviceState_e implements it alongside IData.
+ */
+interface IDeviceState_e {
+
+	/**
+	 * Returns the stored list, not a copy, or null when none was set.
+	 */
+	public ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(ArrayList<IsomExtension> extension);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion expand);
+}

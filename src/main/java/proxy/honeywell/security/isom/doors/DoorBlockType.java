@@ -1,0 +1,21 @@
+package proxy.honeywell.security.isom.doors;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Only the Max constant is known, so Gson reads any other value as null.
+ */
+public enum DoorBlockType {
+	@SerializedName("Max DoorBlockType")
+	Max_DoorBlockType(1073741824);
+
+	private int value;
+
+	DoorBlockType(int value) {
+		this.value = value;
+	}
+
+	public int getValue() {
+		return value;
+	}
+}

@@ -1,0 +1,34 @@
+package proxy.honeywell.security.isom.doors;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; DoorRelation implements it alongside IData.
+ */
+interface IDoorRelation {
+
+	public String getid();
+
+	public void setid(String id);
+
+	public Relations getname();
+
+	/**
+	 * Gson writes the enum's serialized name, not its ordinal.
+	 */
+	public void setname(Relations name);
+
+	public String getentityId();
+
+	public void setentityId(String entityId);
+
+	public ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(ArrayList<IsomExtension> extension);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion expand);
+}

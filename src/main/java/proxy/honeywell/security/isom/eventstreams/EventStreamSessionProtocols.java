@@ -1,0 +1,21 @@
+package proxy.honeywell.security.isom.eventstreams;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Only the Max constant is known, so Gson reads any other value as null.
+ */
+public enum EventStreamSessionProtocols {
+	@SerializedName("Max EventStreamSessionProtocols")
+	Max_EventStreamSessionProtocols(1073741824);
+
+	private int value;
+
+	EventStreamSessionProtocols(int value) {
+		this.value = value;
+	}
+
+	public int getValue() {
+		return value;
+	}
+}

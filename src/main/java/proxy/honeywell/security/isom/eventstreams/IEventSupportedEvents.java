@@ -1,0 +1,26 @@
+package proxy.honeywell.security.isom.eventstreams;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; EventSupportedEvents implements it alongside IData.
+ */
+interface IEventSupportedEvents {
+
+	/**
+	 * Returns the stored list, not a copy.
+	 */
+	public ArrayList<Events> getevents();
+
+	public void setevents(ArrayList<Events> events);
+
+	public ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(ArrayList<IsomExtension> extension);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion expand);
+}

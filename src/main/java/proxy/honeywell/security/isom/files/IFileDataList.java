@@ -1,0 +1,23 @@
+package proxy.honeywell.security.isom.files;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; FileDataList implements it alongside IData.
+ */
+interface IFileDataList {
+
+	public ArrayList<FileData> getdata();
+
+	public void setdata(ArrayList<FileData> data);
+
+	public ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(ArrayList<IsomExtension> extension);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion expand);
+}

@@ -1,0 +1,26 @@
+package proxy.honeywell.security.isom.flashers;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; FlasherEvents implements it alongside IData.
+ */
+interface IFlasherEvents {
+
+	/**
+	 * Returns the stored list itself, so changes the caller makes show up here.
+	 */
+	public ArrayList<Events> getevents();
+
+	public void setevents(ArrayList<Events> events);
+
+	public ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(ArrayList<IsomExtension> extension);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion expand);
+}

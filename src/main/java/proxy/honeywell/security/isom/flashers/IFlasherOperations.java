@@ -1,0 +1,26 @@
+package proxy.honeywell.security.isom.flashers;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; FlasherOperations implements it alongside IData.
+ */
+interface IFlasherOperations {
+
+	/**
+	 * Returns the stored list itself, not a copy.
+	 */
+	public ArrayList<Resources> getresources();
+
+	public void setresources(ArrayList<Resources> resources);
+
+	public ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(ArrayList<IsomExtension> extension);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion expand);
+}

@@ -1,0 +1,26 @@
+package proxy.honeywell.security.isom.holidays;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; HolidayEvents implements it alongside IData.
+ */
+interface IHolidayEvents {
+
+	public ArrayList<Events> getevents();
+
+	/**
+	 * Keeps the caller's list by reference, so changes made to it afterwards are visible here.
+	 */
+	public void setevents(ArrayList<Events> events);
+
+	public ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(ArrayList<IsomExtension> extension);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion expand);
+}

@@ -1,0 +1,23 @@
+package proxy.honeywell.security.isom.inputs;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; InputIdentifiersList implements it alongside IData.
+ */
+interface IInputIdentifiersList {
+
+	public ArrayList<InputIdentifiers> getidentifiersList();
+
+	public void setidentifiersList(ArrayList<InputIdentifiers> identifiersList);
+
+	public ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(ArrayList<IsomExtension> extension);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion expand);
+}

@@ -1,0 +1,23 @@
+package proxy.honeywell.security.isom.inputs;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; InputState_e implements it alongside IData.
+ */
+interface IInputState_e {
+
+	/** Extension */
+	public ArrayList<IsomExtension> getExtension();
+
+	/** Extension */
+	public void setExtension(ArrayList<IsomExtension> extension);
+
+	/** Expansion */
+	public IsomExpansion getExpand();
+
+	/** Expansion */
+	public void setExpand(IsomExpansion expand);
+}

@@ -1,0 +1,31 @@
+package proxy.honeywell.security.isom.interfaces;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; InterfaceRelation implements it alongside IData.
+ */
+interface IInterfaceRelation {
+
+	public String getid();
+
+	public void setid(String id);
+
+	public Relations getname();
+
+	public void setname(Relations name);
+
+	public String getentityId();
+
+	public void setentityId(String entityId);
+
+	public ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(ArrayList<IsomExtension> extension);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion expand);
+}

@@ -1,0 +1,41 @@
+package proxy.honeywell.security.isom.interfaces;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; InterfaceSupportedRelations implements it alongside IData.
+ */
+interface IInterfaceSupportedRelations {
+
+	/**
+	 * @return Supported Relationships according to the model
+	 */
+	public ArrayList<Relations> getrelations();
+
+	/**
+	 * @param prelations - Supported relationships according to the model
+	 */
+	public void setrelations(ArrayList<Relations> prelations);
+
+	/**
+	 * @return Extension according to the Model
+	 */
+	public ArrayList<IsomExtension> getExtension();
+
+	/**
+	 * @param pextension Extension according to the Model
+	 */
+	public void setExtension(ArrayList<IsomExtension> pextension);
+
+	/**
+	 * @return Expansion according to the Model
+	 */
+	public IsomExpansion getExpand();
+
+	/**
+	 * @param pexpand Expansion according to the Model
+	 */
+	public void setExpand(IsomExpansion pexpand);
+}

@@ -1,0 +1,21 @@
+package proxy.honeywell.security.isom.interfaces;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Only the Max constant is known, so Gson reads any other value as null.
+ */
+public enum InterfacePowerMode {
+	@SerializedName("Max InterfacePowerMode")
+	Max_InterfacePowerMode(1073741824);
+
+	private int value;
+
+	InterfacePowerMode(int value) {
+		this.value = value;
+	}
+
+	public int getValue() {
+		return value;
+	}
+}

@@ -1,0 +1,23 @@
+package proxy.honeywell.security.isom.ipinterfaces;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; IpInterfaceEvents implements it alongside IData.
+ */
+interface IIpInterfaceEvents {
+
+	public ArrayList<Events> getevents();
+
+	public void setevents(ArrayList<Events> value);
+
+	public ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(ArrayList<IsomExtension> value);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion value);
+}

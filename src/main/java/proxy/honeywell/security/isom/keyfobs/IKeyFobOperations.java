@@ -1,0 +1,53 @@
+package proxy.honeywell.security.isom.keyfobs;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; KeyFobOperations implements it alongside IData.
+ */
+interface IKeyFobOperations {
+
+	/**
+	 * Getter Implementation for Member Variable: resources
+	 *
+	 * @return the value of member variable resources
+	 **/
+	public ArrayList<proxy.honeywell.security.isom.keyfobs.Resources> getresources();
+
+	/**
+	 * Setter Implementation for Member Variable: resources
+	 *
+	 * @param resources the value to be set for member variable resources
+	 **/
+	public void setresources(ArrayList<proxy.honeywell.security.isom.keyfobs.Resources> resources);
+
+	/**
+	 * Getter Implementation for Member Variable: extension
+	 *
+	 * @return the value of member variable extension
+	 **/
+	public ArrayList<IsomExtension> getExtension();
+
+	/**
+	 * Setter Implementation for Member Variable: extension
+	 *
+	 * @param extension the value to be set for member variable extension
+	 **/
+	public void setExtension(ArrayList<IsomExtension> extension);
+
+	/**
+	 * Getter Implementation for Member Variable: expand
+	 *
+	 * @return the value of member variable expand
+	 **/
+	public IsomExpansion getExpand();
+
+	/**
+	 * Setter Implementation for Member Variable: expand
+	 *
+	 * @param expand the value to be set for member variable expand
+	 **/
+	public void setExpand(IsomExpansion expand);
+}

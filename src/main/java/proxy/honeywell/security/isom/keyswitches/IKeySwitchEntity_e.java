@@ -1,0 +1,19 @@
+package proxy.honeywell.security.isom.keyswitches;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; KeySwitchEntity_e implements it alongside IData.
+ */
+interface IKeySwitchEntity_e {
+
+	public ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(ArrayList<IsomExtension> value);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion value);
+}

@@ -1,0 +1,23 @@
+package proxy.honeywell.security.isom.leds;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; LEDIdentifiersList implements it alongside IData.
+ */
+interface ILEDIdentifiersList {
+
+	public ArrayList<LEDIdentifiers> getidentifiers();
+
+	public void setidentifiers(ArrayList<LEDIdentifiers> identifiers);
+
+	public ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(ArrayList<IsomExtension> extension);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion expand);
+}

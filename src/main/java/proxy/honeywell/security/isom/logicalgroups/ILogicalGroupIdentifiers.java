@@ -1,0 +1,31 @@
+package proxy.honeywell.security.isom.logicalgroups;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; LogicalGroupIdentifiers implements it alongside IData.
+ */
+interface ILogicalGroupIdentifiers {
+
+	public String getid();
+
+	public void setid(String id);
+
+	public String getguid();
+
+	public void setguid(String guid);
+
+	public String getname();
+
+	public void setname(String name);
+
+	public ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(ArrayList<IsomExtension> extension);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion expand);
+}

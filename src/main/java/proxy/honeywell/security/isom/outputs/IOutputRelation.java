@@ -1,0 +1,34 @@
+package proxy.honeywell.security.isom.outputs;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; OutputRelation implements it alongside IData.
+ */
+interface IOutputRelation {
+
+	public String getid();
+
+	public void setid(String value);
+
+	public Relations getname();
+
+	public void setname(Relations value);
+
+	public String getentityId();
+
+	public void setentityId(String value);
+
+	/**
+	 * Extension and expand are written through their own converters rather than Gson's defaults.
+	 */
+	public ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(ArrayList<IsomExtension> value);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion value);
+}

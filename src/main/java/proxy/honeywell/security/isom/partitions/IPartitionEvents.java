@@ -1,0 +1,26 @@
+package proxy.honeywell.security.isom.partitions;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; PartitionEvents implements it alongside IData.
+ */
+interface IPartitionEvents {
+
+	/**
+	 * Returns the held list itself, so edits by the caller show up in this object.
+	 */
+	public ArrayList<Events> getevents();
+
+	public void setevents(ArrayList<Events> events);
+
+	public ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(ArrayList<IsomExtension> extension);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion expand);
+}

@@ -1,0 +1,34 @@
+package proxy.honeywell.security.isom.partitions;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; PartitionRelation implements it alongside IData.
+ */
+interface IPartitionRelation {
+
+	public String getid();
+
+	public void setid(String value);
+
+	public Relations getname();
+
+	/**
+	 * Stored as given; null is accepted.
+	 */
+	public void setname(Relations value);
+
+	public String getentityId();
+
+	public void setentityId(String value);
+
+	public ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(ArrayList<IsomExtension> value);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion value);
+}

@@ -1,0 +1,27 @@
+package proxy.honeywell.security.isom.peripheral;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; ExecutableVersion implements it alongside IData.
+ */
+interface IExecutableVersion {
+
+	public String getmajorVersion();
+
+	public void setmajorVersion(String majorVersion);
+
+	public String getminorVersion();
+
+	public void setminorVersion(String minorVersion);
+
+	public ArrayList<IsomExtension> getExtension();
+
+	public void setExtension( ArrayList<IsomExtension> extension);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion expand);
+}

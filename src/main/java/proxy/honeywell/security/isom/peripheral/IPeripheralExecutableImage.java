@@ -1,0 +1,27 @@
+package proxy.honeywell.security.isom.peripheral;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; PeripheralExecutableImage implements it alongside IData.
+ */
+interface IPeripheralExecutableImage {
+
+	public String getID();
+
+	public void setID(String id);
+
+	public ArrayList<ExecutableImage> getimages();
+
+	public void setimages(ArrayList<ExecutableImage> images);
+
+	public ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(ArrayList<IsomExtension> extension);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion expand);
+}

@@ -1,0 +1,23 @@
+package proxy.honeywell.security.isom.peripheral;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; PeripheralOperations implements it alongside IData.
+ */
+interface IPeripheralOperations {
+
+	public ArrayList<Resources> getresources();
+
+	public void setresources(ArrayList<Resources> resources);
+
+	public ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(ArrayList<IsomExtension> extension);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion expand);
+}

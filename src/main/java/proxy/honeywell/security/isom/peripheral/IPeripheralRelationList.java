@@ -1,0 +1,23 @@
+package proxy.honeywell.security.isom.peripheral;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; PeripheralRelationList implements it alongside IData.
+ */
+interface IPeripheralRelationList {
+
+	public ArrayList<PeripheralRelation> getrelation();
+
+	public void setrelation(ArrayList<PeripheralRelation> relation);
+
+	public ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(ArrayList<IsomExtension> extension);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion expand);
+}

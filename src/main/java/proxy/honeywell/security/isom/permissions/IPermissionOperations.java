@@ -1,0 +1,23 @@
+package proxy.honeywell.security.isom.permissions;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; PermissionOperations implements it alongside IData.
+ */
+interface IPermissionOperations {
+
+	public ArrayList<Resources> getresources();
+
+	public void setresources(ArrayList<Resources> value);
+
+	public ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(ArrayList<IsomExtension> value);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion value);
+}

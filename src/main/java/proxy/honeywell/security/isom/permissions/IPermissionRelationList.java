@@ -1,0 +1,23 @@
+package proxy.honeywell.security.isom.permissions;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; PermissionRelationList implements it alongside IData.
+ */
+interface IPermissionRelationList {
+
+	public ArrayList<PermissionRelation> getrelation();
+
+	public void setrelation(ArrayList<PermissionRelation> value);
+
+	public ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(ArrayList<IsomExtension> value);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion value);
+}

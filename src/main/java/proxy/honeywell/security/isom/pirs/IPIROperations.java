@@ -1,0 +1,26 @@
+package proxy.honeywell.security.isom.pirs;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; PIROperations implements it alongside IData.
+ */
+interface IPIROperations {
+
+	/**
+	 * Returns the stored list itself. It is null until set, and no entry is checked here.
+	 */
+	public ArrayList<Resources> getresources();
+
+	public void setresources(ArrayList<Resources> resources);
+
+	public ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(ArrayList<IsomExtension> extension);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion expand);
+}

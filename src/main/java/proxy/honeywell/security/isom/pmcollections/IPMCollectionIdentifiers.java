@@ -1,0 +1,35 @@
+package proxy.honeywell.security.isom.pmcollections;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; PMCollectionIdentifiers implements it alongside IData.
+ */
+interface IPMCollectionIdentifiers {
+
+	public String getid();
+
+	public void setid(String id);
+
+	public String getguid();
+
+	public void setguid(String guid);
+
+	public String getname();
+
+	public void setname(String name);
+
+	public String getdescription();
+
+	public void setdescription(String description);
+
+	public ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(ArrayList<IsomExtension> extension);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion expand);
+}

@@ -1,0 +1,23 @@
+package proxy.honeywell.security.isom.pmcollections;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; PMCollectionIdentifiersList implements it alongside IData.
+ */
+interface IPMCollectionIdentifiersList {
+
+	public ArrayList<PMCollectionIdentifiers> getidentifiers();
+
+	public void setidentifiers(ArrayList<PMCollectionIdentifiers> identifiers);
+
+	public ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(ArrayList<IsomExtension> extension);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion expand);
+}

@@ -1,0 +1,23 @@
+package proxy.honeywell.security.isom.pms;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; PMEvents implements it alongside IData.
+ */
+interface IPMEvents {
+
+	public ArrayList<Events> getevents();
+
+	public void setevents(ArrayList<Events> val);
+
+	public ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(ArrayList<IsomExtension> val);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion val);
+}

@@ -1,0 +1,26 @@
+package proxy.honeywell.security.isom.recorders;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; RecorderSupportedRelations implements it alongside IData.
+ */
+interface IRecorderSupportedRelations {
+
+	public ArrayList<Relations> getrelations();
+
+	/**
+	 * Stores the caller's list itself, not a copy.
+	 */
+	public void setrelations(ArrayList<Relations> relations);
+
+	public ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(ArrayList<IsomExtension> extension);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion expand);
+}

@@ -1,0 +1,34 @@
+package proxy.honeywell.security.isom.recordprofiles;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; RecordProfileRelation implements it alongside IData.
+ */
+interface IRecordProfileRelation {
+
+	public String getid();
+
+	public void setid(String id);
+
+	public Relations getname();
+
+	public void setname(Relations name);
+
+	public String getentityID();
+
+	/**
+	 * The entity id is held apart from id, and setting either leaves the other unchanged.
+	 */
+	public void setentityID(String entityID);
+
+	public ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(ArrayList<IsomExtension> extension);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion expand);
+}

@@ -1,0 +1,49 @@
+package proxy.honeywell.security.isom.schedules;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; ScheduleOperations implements it alongside IData.
+ */
+interface IScheduleOperations {
+
+	/**
+	 * Resources
+	 *
+	 * @return Resources list
+	 */
+	public ArrayList<Resources> getresources();
+
+	/**
+	 * Resources
+	 *
+	 * @param resources Property object
+	 */
+	public void setresources(ArrayList<Resources> resources);
+
+	/**
+	 * List of extensions.
+	 *
+	 * @return IsomExtension Property object
+	 */
+	public ArrayList<IsomExtension> getExtension();
+
+	/**
+	 * List of extensions.
+	 *
+	 * @param extension Property object
+	 */
+	public void setExtension(ArrayList<IsomExtension> extension);
+
+	/**
+	 * @return IsomExpansion Property object
+	 */
+	public IsomExpansion getExpand();
+
+	/**
+	 * @param expand Property object
+	 */
+	public void setExpand(IsomExpansion expand);
+}

@@ -1,0 +1,49 @@
+package proxy.honeywell.security.isom.schedules;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; ScheduleRelationList implements it alongside IData.
+ */
+interface IScheduleRelationList {
+
+	/**
+	 * Schedule Relation List
+	 *
+	 * @return ScheduleRelation list
+	 */
+	public ArrayList<ScheduleRelation> getrelation();
+
+	/**
+	 * Schedule Relation List
+	 *
+	 * @param relation Property object
+	 */
+	public void setrelation(ArrayList<ScheduleRelation> relation);
+
+	/**
+	 * List of extensions.
+	 *
+	 * @return IsomExtension Property object
+	 */
+	public ArrayList<IsomExtension> getExtension();
+
+	/**
+	 * List of extensions.
+	 *
+	 * @param extension Property object
+	 */
+	public void setExtension(ArrayList<IsomExtension> extension);
+
+	/**
+	 * @return IsomExpansion Property object
+	 */
+	public IsomExpansion getExpand();
+
+	/**
+	 * @param expand Property object
+	 */
+	public void setExpand(IsomExpansion expand);
+}

@@ -1,0 +1,23 @@
+package proxy.honeywell.security.isom.streamprofiles;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; StreamProfileSupportedRelations implements it alongside IData.
+ */
+interface IStreamProfileSupportedRelations {
+
+	public ArrayList<Relations> getrelations();
+
+	public void setrelations(ArrayList<Relations> relations);
+
+	public ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(ArrayList<IsomExtension> extension);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion expand);
+}

@@ -1,0 +1,23 @@
+package proxy.honeywell.security.isom.streams;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; StreamEvents implements it alongside IData.
+ */
+interface IStreamEvents {
+
+	public ArrayList<Events> getevents();
+
+	public void setevents(ArrayList<Events> events);
+
+	public ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(ArrayList<IsomExtension> extension);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion expand);
+}

@@ -1,0 +1,23 @@
+package proxy.honeywell.security.isom.streams;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; StreamRecordList implements it alongside IData.
+ */
+interface IStreamRecordList {
+
+	public ArrayList<StreamRecord> getrecord();
+
+	public void setrecord(ArrayList<StreamRecord> record);
+
+	public ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(ArrayList<IsomExtension> extension);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion expand);
+}

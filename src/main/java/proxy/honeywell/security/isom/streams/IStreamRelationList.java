@@ -1,0 +1,23 @@
+package proxy.honeywell.security.isom.streams;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; StreamRelationList implements it alongside IData.
+ */
+interface IStreamRelationList {
+
+	public ArrayList<StreamRelation> getrelation();
+
+	public void setrelation(ArrayList<StreamRelation> relation);
+
+	public ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(ArrayList<IsomExtension> extension);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion expand);
+}

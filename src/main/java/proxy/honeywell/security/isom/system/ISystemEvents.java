@@ -1,0 +1,22 @@
+package proxy.honeywell.security.isom.system;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+
+/**
+ * Package-private; SystemEvents implements it alongside IData.
+ */
+interface ISystemEvents {
+
+	public java.util.ArrayList<Events> getevents();
+
+	public void setevents(java.util.ArrayList<Events> _events);
+
+	public java.util.ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(java.util.ArrayList<IsomExtension> _extension);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion _expand);
+}

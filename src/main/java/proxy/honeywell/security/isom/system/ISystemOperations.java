@@ -1,0 +1,22 @@
+package proxy.honeywell.security.isom.system;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+
+/**
+ * Package-private; SystemOperations implements it alongside IData.
+ */
+interface ISystemOperations {
+
+	public java.util.ArrayList<Resources> getresources();
+
+	public void setresources(java.util.ArrayList<Resources> _resources);
+
+	public java.util.ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(java.util.ArrayList<IsomExtension> _extension);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion _expand);
+}

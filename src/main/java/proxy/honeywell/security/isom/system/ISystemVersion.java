@@ -1,0 +1,53 @@
+package proxy.honeywell.security.isom.system;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import honeywell.security.isom.customformatter.ExpansionJsonConverter;
+import java.util.ArrayList;
+
+/**
+ * Package-private; SystemVersion implements it alongside IData.
+ */
+interface ISystemVersion {
+
+	/**
+	 * Hardware, bootloader and OS versions are free-form strings. No format or ordering is checked
+	 * here.
+	 */
+	public String gethardwareVer();
+
+	public void sethardwareVer(String value);
+
+	public String getbootloaderVer();
+
+	public void setbootloaderVer(String value);
+
+	public String getosVer();
+
+	public void setosVer(String value);
+
+	/**
+	 * Executable and configuration versions are nested objects, not strings, and may be null.
+	 */
+	public ExecutableVersion getexecutableVer();
+
+	public void setexecutableVer(ExecutableVersion value);
+
+	public ConfigurationVersion getconfigVer();
+
+	public void setconfigVer(ConfigurationVersion value);
+
+	/**
+	 * Returns the stored list itself, so caller changes affect this object.
+	 */
+	public ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(ArrayList<IsomExtension> value);
+
+	/**
+	 * Read and written through ExpansionJsonConverter.
+	 */
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion value);
+}

@@ -1,0 +1,39 @@
+package proxy.honeywell.security.isom.thermostats;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; ThermostatIdentifiers implements it alongside IData.
+ */
+interface IThermostatIdentifiers {
+
+	public String getid();
+
+	public void setid(String id);
+
+	public String getguid();
+
+	public void setguid(String guid);
+
+	public String getname();
+
+	public void setname(String name);
+
+	public ArrayList<String> get_description_id();
+
+	public void set_description_id(ArrayList<String> _description_id);
+
+	public String getdescription();
+
+	public void setdescription(String description);
+
+	public ArrayList<IsomExtension> getExtension();
+
+	public void setExtension(ArrayList<IsomExtension> extension);
+
+	public IsomExpansion getExpand();
+
+	public void setExpand(IsomExpansion expand);
+}

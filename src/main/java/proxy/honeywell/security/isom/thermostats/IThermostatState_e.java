@@ -1,0 +1,31 @@
+package proxy.honeywell.security.isom.thermostats;
+
+import honeywell.security.isom.common.IsomExpansion;
+import honeywell.security.isom.common.IsomExtension;
+import java.util.ArrayList;
+
+/**
+ * Package-private; ThermostatState_e implements it alongside IData.
+ */
+interface IThermostatState_e {
+
+	/**
+	 * {@inheritDoc}
+	 */
+	public ArrayList<IsomExtension> getExtension();
+
+	/**
+	 * {@inheritDoc}
+	 */
+	public void setExtension(ArrayList<IsomExtension> ext);
+
+	/**
+	 * {@inheritDoc}
+	 */
+	public IsomExpansion getExpand();
+
+	/**
+	 * {@inheritDoc}
+	 */
+	public void setExpand(IsomExpansion exp);
+}
