@@ -5,26 +5,21 @@ import static org.junit.Assert.assertEquals;
 import com.google.gson.Gson;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** A volume configuration is read from JSON, its enums by their serialized names. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class VolumeConfigJsonTest {
 
-    @Test
-    public void readsVolumeConfig() {
-        String json = "{\"identifiers\":{\"id\":\"v1\"},\"type\":\"external\",\"fileSystem\":\"ext3\","
-                + "\"capacityInBytes\":2048,\"readOnly\":true,\"expand\":{},\"extension\":[]}";
+	@Test
+	public void readsVolumeConfig() {
+		String json = "{\"identifiers\":{\"id\":\"v1\"},\"type\":\"external\",\"fileSystem\":\"ext3\","
+				+ "\"capacityInBytes\":2048,\"readOnly\":true,\"expand\":{},\"extension\":[]}";
 
-        VolumeConfig config = new Gson().fromJson(json, VolumeConfig.class);
+		VolumeConfig config = new Gson().fromJson(json, VolumeConfig.class);
 
-        assertEquals("v1", config.getidentifiers().getid());
-        assertEquals(VolumeType.external, config.gettype());
-        assertEquals(VolumeFileSystemType.ext3, config.getfileSystem());
-        assertEquals(2048L, config.getcapacityInBytes());
-        assertEquals(true, config.getreadOnly());
-    }
+		assertEquals("v1", config.getidentifiers().getid());
+		assertEquals(VolumeType.external, config.gettype());
+		assertEquals(VolumeFileSystemType.ext3, config.getfileSystem());
+		assertEquals(2048L, config.getcapacityInBytes());
+		assertEquals(true, config.getreadOnly());
+	}
 }
