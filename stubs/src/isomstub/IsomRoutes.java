@@ -316,7 +316,12 @@ final class IsomRoutes {
         }
         LocalDate day = issued.toLocalDate();
         LocalDate today = LocalDate.now();
-        int days = Integer.parseInt(duration.trim());
+        int days;
+        try {
+            days = Integer.parseInt(duration.trim());
+        } catch (NumberFormatException e) {
+            throw new StubRequest.Failure(400, "InvalidContent", "bad issue duration " + duration);
+        }
         if (days <= 1) {
             return day.equals(today.minusDays(days));
         }

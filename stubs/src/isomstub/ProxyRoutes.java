@@ -37,7 +37,7 @@ final class ProxyRoutes {
 
     JsonObject route(StubRequest r) {
         String p = r.path;
-        if (r.segments.size() == 1 && p.startsWith("supported") || r.is("GET", "model")
+        if (r.method.equals("GET") && r.segments.size() == 1 && p.startsWith("supported") || r.is("GET", "model")
                 || r.is("GET", "Isom/modified") || r.is("POST", "Isom/token") || r.is("POST", "Isom/revoke")) {
             return isom(r);
         }
@@ -498,8 +498,14 @@ final class ProxyRoutes {
             }
         });
         if (q.containsKey("startIndex") || q.containsKey("maxrecordCount")) {
-            int start = Integer.parseInt(q.containsKey("startIndex") ? q.get("startIndex") : "0");
-            int count = Integer.parseInt(q.containsKey("maxrecordCount") ? q.get("maxrecordCount") : "" + events.size());
+            int start;
+            int count;
+            try {
+                start = Integer.parseInt(q.containsKey("startIndex") ? q.get("startIndex") : "0");
+                count = Integer.parseInt(q.containsKey("maxrecordCount") ? q.get("maxrecordCount") : "" + events.size());
+            } catch (NumberFormatException e) {
+                throw new StubRequest.Failure(400, "InvalidContent", "startIndex and maxrecordCount must be numbers");
+            }
             events = new ArrayList<>(events.subList(Math.min(start, events.size()), Math.min(events.size(), start + Math.max(0, count))));
         } else {
             String lastRef = q.containsKey("lastRef") ? q.get("lastRef") : r.unquoted("lastRef");

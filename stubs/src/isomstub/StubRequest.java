@@ -45,7 +45,7 @@ final class StubRequest {
         while (decoded.startsWith("/")) {
             decoded = decoded.substring(1);
         }
-        if (decoded.regionMatches(true, 0, "isom/ISOM/", 0, 10)) {
+        if (decoded.startsWith("isom/ISOM/")) {
             decoded = decoded.substring(5);
         }
         if (decoded.regionMatches(true, 0, "ISOM/", 0, 5)) {
@@ -97,7 +97,7 @@ final class StubRequest {
         return param(key).replace("\"", "").trim();
     }
 
-    /** The conditions of the q filter (or of q inside another filter's text), key to value; "!=" keys end in "!". */
+    /** The conditions of the q filter, key to value; a "!=" condition has a key ending in "!". */
     Map<String, String> conditions() {
         return conditions(param("q"));
     }

@@ -74,6 +74,7 @@ public class BadgeHolderListFilteringPresenter implements IBadgeHolderListFilter
 
         Search tempObject = new Search();
         tempObject.setSearch_id(UUID.randomUUID().toString());
+        model.setSearchId(tempObject.getSearch_id());
         // A null text field is left unset on the new row. The model constructor defaults these to
         // "", so null only comes from an explicit setter.
         if (model.getSearchString() != null){

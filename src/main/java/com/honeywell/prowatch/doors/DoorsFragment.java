@@ -159,7 +159,7 @@ public class DoorsFragment extends Fragment implements IDoorsView {
                     if (mDoorsList != null) {
                         mDoorsList.clear();
                     }
-                    mDoorsRecyclerAdapter.notifyDataSetChanged();
+                    mDoorsRecyclerAdapter.setData(mDoorsList);
                     MethodsUtils_ISP.hideKeyboard(getActivity());
                     mStartCount = 1;
                     // Restart paging so the scroll listener counts from the first page again.
@@ -255,6 +255,7 @@ public class DoorsFragment extends Fragment implements IDoorsView {
         if (isLoadMore) {
             isLoadMore = false;
             mDoorsList.remove(mDoorsList.size() - 1);
+            mDoorsRecyclerAdapter.setData(mDoorsList);
             mDoorsRecyclerAdapter.notifyItemRemoved(mDoorsList.size());
         }
         if (doors != null && doors.size() > 0) {
@@ -271,6 +272,9 @@ public class DoorsFragment extends Fragment implements IDoorsView {
             if (getActivity() != null && isAdded()) {
                 updateDoorsList(doors);
             }
+            mDoorsSwipeRefreshLayout.setRefreshing(false);
+        } else if (mDoorsList == null || mDoorsList.isEmpty()) {
+            mNoRecords.setVisibility(View.VISIBLE);
             mDoorsSwipeRefreshLayout.setRefreshing(false);
         }
     }
