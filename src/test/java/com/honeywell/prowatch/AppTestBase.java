@@ -26,6 +26,7 @@ import butterknife.internal.DebouncingOnClickListener;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -51,6 +52,12 @@ public abstract class AppTestBase {
     protected static final String PASSWORD = "admin";
 
     protected IsomStubServer server;
+
+    /** The stand-in's certificate must be in the trust store before the first app start reads the store. */
+    @BeforeClass
+    public static void makeTrustStore() throws Exception {
+        IsomStubServer.start(0).stop();
+    }
 
     @Before
     public void startServer() throws Exception {

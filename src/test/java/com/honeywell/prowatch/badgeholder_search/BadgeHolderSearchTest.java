@@ -1,6 +1,8 @@
 package com.honeywell.prowatch.badgeholder_search;
 
+import static com.honeywell.prowatch.badgeholder_search.ListRows.itemCount;
 import static com.honeywell.prowatch.badgeholder_search.ListRows.rows;
+import static com.honeywell.prowatch.badgeholder_search.ListRows.scrollToEnd;
 import static com.honeywell.prowatch.badgeholder_search.ListRows.shows;
 import static com.honeywell.prowatch.badgeholder_search.ListRows.visible;
 import static org.junit.Assert.assertEquals;
@@ -10,10 +12,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
 import android.support.v7.widget.Toolbar;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.honeywell.foundation.domain.storage.SharedPrefManager;
 import com.honeywell.prowatch.AppTestBase;
 import com.honeywell.prowatch.R;
@@ -64,6 +68,25 @@ public class BadgeHolderSearchTest extends AppTestBase {
         assertEquals(1, app().getDaoSession().getBadgeHolderImageCacheDao().queryBuilder()
                 .where(BadgeHolderImageCacheDao.Properties.User_id.eq(USER + "@" + authority()),
                         BadgeHolderImageCacheDao.Properties.Badge_holder_id.eq("H1")).count());
+    }
+
+    @Test
+    public void morePagesLoadAsTheResultsScrollAndStayOneRecentSearch() throws Exception {
+        signIn();
+        for (int i = 100; i < 205; i++) {
+            JsonObject holder = new JsonObject();
+            holder.addProperty("id", "HX" + i);
+            holder.addProperty("firstName", "Zoe");
+            holder.addProperty("lastName", "Quinn" + i);
+            server.data().getAsJsonArray("holders").add(holder);
+        }
+        BadgeHolderListFilteringActivity activity = Robolectric.buildActivity(BadgeHolderListFilteringActivity.class).setup().get();
+        search(activity, "Zoe");
+        RecyclerView list = (RecyclerView) activity.findViewById(RESULTS);
+        await(itemCount(list, 100));
+        scrollToEnd(list);
+        await(itemCount(list, 105));
+        assertEquals(1, activity.getRecentSearchFromDB().size());
     }
 
     @Test

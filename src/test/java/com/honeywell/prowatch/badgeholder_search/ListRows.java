@@ -51,4 +51,23 @@ public final class ListRows {
             }
         };
     }
+
+    public static Callable<Boolean> itemCount(final RecyclerView list, final int count) {
+        return new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return list.getAdapter().getItemCount() == count;
+            }
+        };
+    }
+
+    /** Lays the list out 300 high and scrolls it far down. */
+    public static void scrollToEnd(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 300);
+        for (int i = 0; i < 100; i++) {
+            list.scrollBy(0, 200);
+        }
+    }
 }

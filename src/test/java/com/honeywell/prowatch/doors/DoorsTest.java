@@ -1,6 +1,8 @@
 package com.honeywell.prowatch.doors;
 
+import static com.honeywell.prowatch.badgeholder_search.ListRows.itemCount;
 import static com.honeywell.prowatch.badgeholder_search.ListRows.rows;
+import static com.honeywell.prowatch.badgeholder_search.ListRows.scrollToEnd;
 import static com.honeywell.prowatch.badgeholder_search.ListRows.shows;
 import static com.honeywell.prowatch.badgeholder_search.ListRows.visible;
 import static org.junit.Assert.assertEquals;
@@ -9,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -22,8 +23,6 @@ import com.honeywell.prowatch.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
-
-import java.util.concurrent.Callable;
 
 public class DoorsTest extends AppTestBase {
 
@@ -62,24 +61,6 @@ public class DoorsTest extends AppTestBase {
     private static int icon(DoorsActivity doors, int position) {
         ImageView icon = (ImageView) rows(doors, DOORS).get(position).findViewById(R.id.door_icon);
         return shadowOf(icon.getDrawable()).getCreatedFromResId();
-    }
-
-    private static Callable<Boolean> itemCount(final RecyclerView list, final int count) {
-        return new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return list.getAdapter().getItemCount() == count;
-            }
-        };
-    }
-
-    private static void scrollToEnd(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 300);
-        for (int i = 0; i < 30; i++) {
-            list.scrollBy(0, 200);
-        }
     }
 
     @Test
