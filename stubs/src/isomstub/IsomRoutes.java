@@ -637,6 +637,9 @@ final class IsomRoutes {
                 }
             }
             found = page(found, r);
+            if (found.isEmpty()) {
+                throw new StubRequest.Failure(404, "ResourceInstanceNotPresent", "no device matches");
+            }
         }
         JsonArray configs = new JsonArray();
         for (JsonObject device : found) {

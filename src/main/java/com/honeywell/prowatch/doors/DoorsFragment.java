@@ -273,9 +273,6 @@ public class DoorsFragment extends Fragment implements IDoorsView {
                 updateDoorsList(doors);
             }
             mDoorsSwipeRefreshLayout.setRefreshing(false);
-        } else if (mDoorsList == null || mDoorsList.isEmpty()) {
-            mNoRecords.setVisibility(View.VISIBLE);
-            mDoorsSwipeRefreshLayout.setRefreshing(false);
         }
     }
 

@@ -46,9 +46,7 @@ public class DoorsPresenter implements IDoorsPresenter {
     @Override
     public void searchDoors(String searchQuery, int pageNumber, int itemsPerPage) {
         // pageNumber and itemsPerPage are passed to the service unchanged.
-        // When nothing matches, the service completes without a list; the view then gets an empty one.
         mDoorService.searchDoorsWithStatus(searchQuery, pageNumber, itemsPerPage)
-                .defaultIfEmpty(new ArrayList<Door>())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<List<Door>>() {
                     @Override
