@@ -36,11 +36,9 @@ final class IsomRoutes {
     private static final List<String> DISABLE_REASONS = Arrays.asList("Stolen", "Lost", "Expired", "Other");
 
     private final StubData data;
-    private final List<String> modified;
 
-    IsomRoutes(StubData data, List<String> modified) {
+    IsomRoutes(StubData data) {
         this.data = data;
-        this.modified = modified;
     }
 
     JsonObject route(StubRequest r, JsonObject user) {
@@ -76,13 +74,11 @@ final class IsomRoutes {
             return data.holderEntity(holder, data.cardsOf(holder), relations(r));
         }
         if (r.is("GET", "UserMgmt/CredentialHolders/config")) {
-            return r.param("metadataFilter").contains("Model") ? model(data.root.getAsJsonArray("employeeTypes")) : holderConfigs();
+            return model(data.root.getAsJsonArray("employeeTypes"));
         }
         if (r.is("GET", "UserMgmt/Credentials/config")) {
-            if (r.param("metadataFilter").contains("count")) {
-                return expiringOrUnused(r, true);
-            }
-            return r.param("metadataFilter").contains("Model") ? model(data.root.getAsJsonArray("cardStatuses")) : cardConfigs();
+            return r.param("metadataFilter").contains("count") ? expiringOrUnused(r, true)
+                    : model(data.root.getAsJsonArray("cardStatuses"));
         }
         if (r.is("GET", "UserMgmt/Credentials/*/fullEntity")) {
             return data.cardEntity(data.get("cards", r.segment(2)), DVI_CARD_EXCEPTIONS.equals(r.unquoted("dvi")));
@@ -124,22 +120,11 @@ final class IsomRoutes {
         return status;
     }
 
-    private void changed(String entityType) {
-        if (!modified.contains(entityType)) {
-            modified.add(entityType);
-        }
-    }
-
     // ---- users, EULA, accounts ------------------------------------------------------------------
 
     private JsonObject signIn(JsonObject user) {
-        JsonObject version = new JsonObject();
-        version.addProperty("name", "ISOM");
-        version.addProperty("version", "2.0");
-        JsonArray versions = new JsonArray();
-        versions.add(version);
         JsonObject reply = new JsonObject();
-        reply.add("versions", versions);
+        reply.add("versions", data.list("versions").deepCopy());
         reply.addProperty("user", str(user, "name"));
         reply.addProperty("role", str(user, "role"));
         return reply;
@@ -161,7 +146,7 @@ final class IsomRoutes {
             }
         }
         target.addProperty("passwordResetRequested", LocalDateTime.now().withNano(0).format(StubData.ISO));
-        changed("System");
+        data.changed("System");
         return ok("password reset sent to " + str(target, "email"));
     }
 
@@ -217,7 +202,7 @@ final class IsomRoutes {
         eula.addProperty("state", state);
         eula.addProperty("acceptedVersion", state.equals("accepted") ? str(eula, "version") : "");
         eula.addProperty("acceptedOn", state.equals("accepted") ? LocalDateTime.now().withNano(0).format(StubData.ISO) : "");
-        changed("System");
+        data.changed("System");
         return ok("EULA " + state);
     }
 
@@ -488,26 +473,6 @@ final class IsomRoutes {
         return used == null || used.isBefore(now.minusDays(days));
     }
 
-    private JsonObject holderConfigs() {
-        JsonArray configs = new JsonArray();
-        for (JsonObject holder : sortedHolders()) {
-            configs.add(data.holderEntity(holder, data.cardsOf(holder), new ArrayList<String>()).get("config"));
-        }
-        JsonObject reply = new JsonObject();
-        reply.add("config", configs);
-        return reply;
-    }
-
-    private JsonObject cardConfigs() {
-        JsonArray configs = new JsonArray();
-        for (JsonObject card : data.all("cards")) {
-            configs.add(data.cardEntity(card, false).get("config"));
-        }
-        JsonObject reply = new JsonObject();
-        reply.add("config", configs);
-        return reply;
-    }
-
     /** enable, or disable with {"disableReason": Stolen|Lost|Expired|Other, "detailedDisableReason": text}. */
     private JsonObject setEnableState(JsonObject card, String action, JsonObject body) {
         if (action.equalsIgnoreCase("enable")) {
@@ -519,7 +484,7 @@ final class IsomRoutes {
         } else {
             throw new StubRequest.Failure(404, "InvalidOperation", "no enable state " + action);
         }
-        changed("UserMgmt/Credentials");
+        data.changed("UserMgmt/Credentials");
         return ok("card " + idOf(card) + " is " + StubData.statusOf(card));
     }
 
@@ -537,8 +502,8 @@ final class IsomRoutes {
 
     /**
      * E16 (expand.CredentialAssignedPermission: the full new list of clearance codes, at most
-     * maxClearanceCodes of them) or E15 (validity.validTo as MM/dd/yyyy or yyyy-MM-dd'T'HH:mm:ss,
-     * with enable and the disable reasons).
+     * maxClearanceCodes of them) or E15 (validity.validTo as MM/dd/yyyy, with enable and the
+     * disable reasons).
      */
     private JsonObject updateCard(JsonObject card, StubRequest r) {
         JsonObject body = r.jsonBody();
@@ -550,10 +515,7 @@ final class IsomRoutes {
         if (expand != null && expand.has("CredentialAssignedPermission")) {
             List<String> ids = new ArrayList<>();
             for (JsonElement element : expand.getAsJsonArray("CredentialAssignedPermission")) {
-                JsonObject entry = element.getAsJsonObject();
-                JsonObject identifiers = entry.has("identifiers") ? entry.getAsJsonObject("identifiers")
-                        : entry.has("config") ? entry.getAsJsonObject("config").getAsJsonObject("identifiers") : null;
-                String id = str(identifiers, "id");
+                String id = str(element.getAsJsonObject().getAsJsonObject("identifiers"), "id");
                 if (data.find("permissions", id) == null) {
                     throw new StubRequest.Failure(400, "InvalidContent", "no clearance code " + id);
                 }
@@ -566,16 +528,14 @@ final class IsomRoutes {
                 throw new StubRequest.Failure(400, "InvalidContent", "a card holds at most " + max + " clearance codes");
             }
             card.add("permissions", StubData.array(ids));
-            changed("UserMgmt/Credentials");
+            data.changed("UserMgmt/Credentials");
             return ok("card " + idOf(card) + " has " + ids.size() + " clearance codes");
         }
         if (body.has("validity")) {
             String validTo = str(body.getAsJsonObject("validity"), "validTo");
             LocalDateTime to;
             try {
-                to = validTo.contains("/")
-                        ? LocalDate.parse(validTo, DateTimeFormatter.ofPattern("MM/dd/yyyy")).atTime(23, 59, 59)
-                        : LocalDateTime.parse(validTo, StubData.ISO);
+                to = LocalDate.parse(validTo, DateTimeFormatter.ofPattern("MM/dd/yyyy")).atTime(23, 59, 59);
             } catch (DateTimeParseException e) {
                 throw new StubRequest.Failure(400, "InvalidContent", "validTo must be MM/dd/yyyy: " + validTo);
             }
@@ -594,7 +554,7 @@ final class IsomRoutes {
                 disable(card, str(body, "disableReason"), str(body, "detailedDisableReason"));
             }
         }
-        changed("UserMgmt/Credentials");
+        data.changed("UserMgmt/Credentials");
         return ok("card " + idOf(card) + " valid to " + str(card, "validTo"));
     }
 
@@ -624,15 +584,13 @@ final class IsomRoutes {
         } else {
             List<String> names = StubRequest.values(q.get("identifier.name"));
             List<String> excluded = StubRequest.values(q.get("type!"));
-            List<String> types = StubRequest.values(q.get("type"));
             for (JsonObject device : data.all("devices")) {
                 String name = str(device, "name").toLowerCase(Locale.ROOT);
                 boolean nameMatch = names.isEmpty();
                 for (String wanted : names) {
                     nameMatch |= name.contains(wanted.replace("%", "").toLowerCase(Locale.ROOT));
                 }
-                if (nameMatch && !excluded.contains(str(device, "type"))
-                        && (types.isEmpty() || types.contains(str(device, "type")))) {
+                if (nameMatch && !excluded.contains(str(device, "type"))) {
                     found.add(device);
                 }
             }
@@ -654,17 +612,14 @@ final class IsomRoutes {
         Map<String, String> q = r.conditions();
         List<String> excluded = StubRequest.values(q.get("type!"));
         JsonObject statuses = new JsonObject();
-        List<String> ids = q.containsKey("identifier.id") ? StubRequest.values(q.get("identifier.id")) : null;
+        List<String> ids = StubRequest.values(q.get("identifier.id"));
         for (JsonObject device : data.all("devices")) {
-            if ((ids == null || ids.contains(idOf(device))) && !excluded.contains(str(device, "type"))) {
+            if (ids.contains(idOf(device)) && !excluded.contains(str(device, "type"))) {
                 statuses.addProperty(idOf(device), str(device, "status"));
             }
         }
         JsonObject reply = new JsonObject();
         reply.add("DeviceStatuses", statuses);
-        reply.addProperty("TransStatus", "0");
-        reply.addProperty("TransStatusText", statuses.size() + " device statuses");
-        reply.addProperty("TransNumber", String.valueOf(System.nanoTime() % 100000));
         return reply;
     }
 
@@ -690,22 +645,16 @@ final class IsomRoutes {
             return refused;
         }
         door.addProperty("status", status);
-        changed("DeviceMgmt/Doors");
+        data.changed("DeviceMgmt/Doors");
         return ok(str(door, "name") + " is " + status);
     }
 
     private JsonObject schedules(StubRequest r) {
         Map<String, String> q = r.conditions();
         JsonArray list = new JsonArray();
-        if (q.containsKey("identifier.id")) {
-            for (String id : StubRequest.values(q.get("identifier.id"))) {
-                JsonObject schedule = data.find("schedules", id);
-                if (schedule != null) {
-                    list.add(StubData.scheduleConfig(schedule));
-                }
-            }
-        } else {
-            for (JsonObject schedule : page(data.all("schedules"), r)) {
+        for (String id : StubRequest.values(q.get("identifier.id"))) {
+            JsonObject schedule = data.find("schedules", id);
+            if (schedule != null) {
                 list.add(StubData.scheduleConfig(schedule));
             }
         }

@@ -39,7 +39,6 @@ import javax.net.ssl.SSLContext;
  * server through -Djavax.net.ssl.trustStore=&lt;dir&gt;/truststore.p12. The data comes from
  * stubs/data.json (or system property isomstub.data) and lives in memory: every server started
  * gets a fresh copy. Every call needs Basic credentials of a user in the data (401 otherwise).
- * -Disomstub.log=true prints each request with its status.
  */
 public final class IsomStubServer {
 
@@ -49,7 +48,6 @@ public final class IsomStubServer {
     private final HttpsServer server;
     private final ExecutorService executor;
     private final StubData data;
-    private final List<String> modified = new ArrayList<>();
     private final IsomRoutes isomRoutes;
     private final ProxyRoutes proxyRoutes;
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
@@ -59,8 +57,8 @@ public final class IsomStubServer {
         try (InputStream in = new FileInputStream(dataFile)) {
             data = StubData.load(in);
         }
-        isomRoutes = new IsomRoutes(data, modified);
-        proxyRoutes = new ProxyRoutes(data, modified);
+        isomRoutes = new IsomRoutes(data);
+        proxyRoutes = new ProxyRoutes(data);
         server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
         server.createContext("/", new HttpHandler() {
@@ -177,9 +175,8 @@ public final class IsomStubServer {
     private void serve(HttpExchange exchange) throws IOException {
         int status = 200;
         JsonObject reply;
-        StubRequest request = null;
         try {
-            request = new StubRequest(exchange.getRequestMethod().toUpperCase(),
+            StubRequest request = new StubRequest(exchange.getRequestMethod().toUpperCase(),
                     exchange.getRequestURI().getRawPath(), exchange.getRequestURI().getRawQuery(),
                     new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8));
             synchronized (data) {
@@ -206,10 +203,6 @@ public final class IsomStubServer {
             reply = new JsonObject();
             reply.addProperty("statusCode", "DeviceError");
             reply.addProperty("statusString", String.valueOf(e));
-        }
-        if (Boolean.getBoolean("isomstub.log")) {
-            System.err.println("isomstub: " + exchange.getRequestMethod() + " " + (request == null ? exchange.getRequestURI()
-                    : request.path + " " + request.query) + " -> " + status);
         }
         byte[] body = gson.toJson(reply).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");

@@ -28,11 +28,9 @@ final class ProxyRoutes {
     private static final String STREAMS = "EventMgmt/EventStreams";
 
     private final StubData data;
-    private final List<String> modified;
 
-    ProxyRoutes(StubData data, List<String> modified) {
+    ProxyRoutes(StubData data) {
         this.data = data;
-        this.modified = modified;
     }
 
     JsonObject route(StubRequest r) {
@@ -63,12 +61,6 @@ final class ProxyRoutes {
             return dashboard(data.get("dashboards", r.segment(2)));
         }
         return null;
-    }
-
-    private void changed(String entityType) {
-        if (!modified.contains(entityType)) {
-            modified.add(entityType);
-        }
     }
 
     private static JsonObject status(String message) {
@@ -118,7 +110,7 @@ final class ProxyRoutes {
         }
         if (r.is("GET", "Isom/modified")) {
             JsonObject reply = new JsonObject();
-            reply.add("entityType", StubData.array(modified));
+            reply.add("entityType", StubData.array(data.modified));
             return reply;
         }
         if (r.is("POST", "Isom/token")) {
@@ -170,13 +162,13 @@ final class ProxyRoutes {
             for (JsonObject job : data.all("jobs")) {
                 job.addProperty("state", state);
             }
-            changed("LogicMgmt/Jobs");
+            data.changed("LogicMgmt/Jobs");
             return status("all jobs " + state);
         }
         if (r.is("PUT", JOBS + "/*/executionState/*")) {
             JsonObject job = data.get("jobs", s.get(2));
             job.addProperty("state", executionState(s.get(4)));
-            changed("LogicMgmt/Jobs");
+            data.changed("LogicMgmt/Jobs");
             return status("job " + idOf(job) + " " + str(job, "state"));
         }
         if (r.method.equals("GET") && s.size() == 4) {
@@ -318,18 +310,18 @@ final class ProxyRoutes {
             return reply;
         }
         if (r.is("POST", key + "/config")) {
-            changed(key);
+            data.changed(key);
             return add("keySwitches", configBody(r, null));
         }
         if (r.is("PUT", key + "/*")) {
-            changed(key);
+            data.changed(key);
             return replace("keySwitches", configBody(r, s.get(2)));
         }
         if (r.is("GET", key + "/*")) {
             return data.get("keySwitches", s.get(2)).deepCopy();
         }
         if (r.is("DELETE", key + "/*/config")) {
-            changed(key);
+            data.changed(key);
             return remove("keySwitches", s.get(2));
         }
         if (r.is("GET", key + "/*/state")) {
@@ -396,7 +388,7 @@ final class ProxyRoutes {
             return reply;
         }
         if (r.is("POST", key + "/config")) {
-            changed(key);
+            data.changed(key);
             return add("eventStreams", configBody(r, null));
         }
         if (r.is("POST", key + "/filters")) {
@@ -405,7 +397,7 @@ final class ProxyRoutes {
                 filter.addProperty("id", "F" + (data.list("eventFilters").size() + 1));
             }
             data.list("eventFilters").add(filter);
-            changed(key);
+            data.changed(key);
             JsonObject added = status("filter added");
             added.addProperty("id", str(filter, "id"));
             return added;
@@ -424,22 +416,22 @@ final class ProxyRoutes {
         }
         JsonObject stream = data.get("eventStreams", id);
         if (r.is("PUT", key + "/*/config")) {
-            changed(key);
+            data.changed(key);
             return replace("eventStreams", configBody(r, id));
         }
         if (r.is("DELETE", key + "/*/config")) {
-            changed(key);
+            data.changed(key);
             return remove("eventStreams", id);
         }
         if (r.method.equals("PUT") && (action.equalsIgnoreCase("start") || action.equalsIgnoreCase("stop")
                 || action.equalsIgnoreCase("pause"))) {
             stream.addProperty("state", action);
-            changed(key);
+            data.changed(key);
             return status("stream " + id + " " + action);
         }
         if (r.method.equals("PUT") && (action.equalsIgnoreCase("omitState/omit") || action.equalsIgnoreCase("omitState/unOmit"))) {
             stream.addProperty("omit", s.get(4));
-            changed(key);
+            data.changed(key);
             return status("stream " + id + " " + s.get(4));
         }
         if (r.is("POST", key + "/*/consumer")) {

@@ -33,6 +33,8 @@ final class StubData {
     private static final Pattern RELATIVE = Pattern.compile("today([+-]\\d+)?(T\\d\\d:\\d\\d:\\d\\d)?");
 
     final JsonObject root;
+    /** Entity types changed by requests, in order of first change (ISOM/Isom/modified). */
+    final List<String> modified = new ArrayList<>();
 
     StubData(JsonObject root) {
         this.root = root;
@@ -66,6 +68,12 @@ final class StubData {
     }
 
     // ---- access -------------------------------------------------------------------------------
+
+    void changed(String entityType) {
+        if (!modified.contains(entityType)) {
+            modified.add(entityType);
+        }
+    }
 
     JsonArray list(String name) {
         JsonElement list = root.get(name);

@@ -16,8 +16,9 @@ import com.honeywell.ispmobile.network.Network;
 import com.honeywell.ispmobile.network.volley.VolleyCommunicator;
 import com.honeywell.prowatch.application.PwApplication;
 import com.honeywell.prowatch.db.AddServer;
-import com.honeywell.prowatch.db.User;
+import com.honeywell.prowatch.login.ILoginView;
 import com.honeywell.prowatch.login.LoginFragment;
+import com.honeywell.prowatch.login.LoginPresenter;
 import com.honeywell.prowatch.utils.EndlessRecyclerOnScrollListener;
 
 import com.android.volley.RequestQueue;
@@ -32,11 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
-import java.util.Date;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
-
-import rx.functions.Action1;
 
 import isomstub.IsomStubServer;
 
@@ -115,28 +113,33 @@ public abstract class AppTestBase {
         prefs.setServerPort(String.valueOf(server.port()));
     }
 
-    /** configureServer, then the sign-in that LoginPresenter makes: the server accepts the credentials, the user is recorded. */
+    /** configureServer, then LoginPresenter's sign-in: the server accepts the credentials, the user is recorded. */
     protected void signIn() throws Exception {
         configureServer();
         final AtomicBoolean done = new AtomicBoolean();
-        UserModule.getUserService().loginPW(USER, PASSWORD).subscribe(new Action1<Void>() {
+        new LoginPresenter(new ILoginView() {
             @Override
-            public void call(Void nothing) {
+            public void navigateToDashboard() {
                 done.set(true);
             }
-        });
-        await(new Callable<Boolean>() {
+
             @Override
-            public Boolean call() {
-                return done.get();
+            public void loginFailed() {
             }
-        });
-        User user = new User();
-        user.setUser_id(USER + "@" + authority());
-        user.setUser_name(USER);
-        user.setUser_loggedin_date(new Date());
-        app().getDaoSession().getUserDao().insertOrReplace(user);
-        SharedPrefManager.instance.setPrefCurrentLoggedInUser(user.getUser_id());
+
+            @Override
+            public void invalidCredential() {
+            }
+
+            @Override
+            public void serverNotFoundError() {
+            }
+
+            @Override
+            public void networkError() {
+            }
+        }).performLogin(USER, PASSWORD);
+        await(done::get);
     }
 
     /** Idles the main looper (where Volley and the presenters deliver) until the condition holds, 20 s at most. */

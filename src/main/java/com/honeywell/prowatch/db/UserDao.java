@@ -25,8 +25,6 @@ public class UserDao extends AbstractDao<User, String> {
         public final static Property User_loggedin_date = new Property(2, java.util.Date.class, "user_loggedin_date", false, "USER_LOGGEDIN_DATE");
     };
 
-    private DaoSession daoSession;
-
 
     public UserDao(DaoConfig config) {
         super(config);
@@ -34,7 +32,6 @@ public class UserDao extends AbstractDao<User, String> {
     
     public UserDao(DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
-        this.daoSession = daoSession;
     }
 
     /** Creates the underlying database table. */
@@ -67,12 +64,6 @@ public class UserDao extends AbstractDao<User, String> {
         if (user_loggedin_date != null) {
             stmt.bindLong(3, user_loggedin_date.getTime());
         }
-    }
-
-    @Override
-    protected void attachEntity(User entity) {
-        super.attachEntity(entity);
-        entity.__setDaoSession(daoSession);
     }
 
     /** @inheritdoc */

@@ -4,9 +4,6 @@ import honeywell.security.isom.common.IsomExpansion;
 import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 
-/**
- * Package-private; IsomAddress implements it alongside IData.
- */
 interface IIsomAddress {
 
 	public String getaddressLine1();

@@ -4,9 +4,6 @@ import honeywell.security.isom.common.IsomExpansion;
 import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 
-/**
- * Package-private; ResponseStatusList implements it alongside IData.
- */
 interface IResponseStatusList {
 
 	public ArrayList<ResponseStatus> getstatus();

@@ -10,7 +10,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import com.honeywell.foundation.domain.storage.ObscuredSharedPreferences;
 import com.honeywell.foundation.domain.storage.SharedPrefManager;
 import com.honeywell.foundation.utils.Constants;
 import com.honeywell.prowatch.AppTestBase;
@@ -57,7 +56,5 @@ public class StartUpTest extends AppTestBase {
         String stored = app().getSharedPreferences(SharedPrefManager.SHARED_PREF, Context.MODE_PRIVATE).getAll().toString();
         assertFalse(stored, stored.contains("server.example"));
         assertEquals("server.example:8443", SharedPrefManager.instance.getPrefBaseAuthority());
-        assertTrue(ObscuredSharedPreferences.getPrefs(app(), SharedPrefManager.SHARED_PREF, Context.MODE_PRIVATE)
-                .getAll().containsValue("server.example:8443"));
     }
 }

@@ -178,7 +178,8 @@ public class BadgeHolderCardDetailsTest extends CardsTestBase {
                 + " " + text(root, R.id.txt_expire_detail) + " " + text(root, R.id.txt_address));
         assertEquals("[All Doors, Office]", rows(R.id.accessCardNameId).toString());
         ((TabLayout) root.findViewById(R.id.tabLayoutAccessRights)).getTabAt(1).select();
-        await(() -> rows(R.id.timezoneName).toString().equals("[Night shift]"));
-        assertEquals("[Loading Dock] [Granted]", rows(R.id.doorName) + " " + rows(R.id.permissionGranted));
+        await(() -> rows(R.id.timezoneName).toString().equals("[Night shift]")
+                && rows(R.id.doorName).toString().equals("[Loading Dock]"));
+        assertEquals("[Granted]", rows(R.id.permissionGranted).toString());
     }
 }

@@ -35,7 +35,6 @@ import proxy.honeywell.security.isom.ResponseStatusCode;
 public class BaseControllerProxy {
 	private final IIsomNodeConnectionParameters parameters;
 	private final TransportProtocol transportProtocol;
-	private final DataFormat dataFormat;
 	private final Gson gson = new Gson();
 
 	public BaseControllerProxy(IIsomNodeConnectionParameters parameters,
@@ -45,7 +44,6 @@ public class BaseControllerProxy {
 		}
 		this.parameters = parameters;
 		this.transportProtocol = transportProtocol;
-		this.dataFormat = dataFormat;
 	}
 
 	/**

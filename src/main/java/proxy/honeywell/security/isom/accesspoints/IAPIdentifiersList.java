@@ -4,9 +4,6 @@ import honeywell.security.isom.common.IsomExpansion;
 import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 
-/**
- * Package-private; APIdentifiersList implements it alongside IData.
- */
 interface IAPIdentifiersList {
 
 	public ArrayList<APIdentifiers> getidentifiersList();

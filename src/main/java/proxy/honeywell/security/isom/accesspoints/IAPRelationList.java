@@ -4,9 +4,6 @@ import honeywell.security.isom.common.IsomExpansion;
 import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 
-/**
- * Package-private; APRelationList implements it alongside IData.
- */
 interface IAPRelationList {
 
 	public ArrayList<APRelation> getrelation();

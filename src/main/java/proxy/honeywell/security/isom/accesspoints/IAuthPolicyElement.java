@@ -5,9 +5,6 @@ import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 import proxy.honeywell.security.isom.LogicalOperation;
 
-/**
- * Package-private; AuthPolicyElement implements it alongside IData.
- */
 interface IAuthPolicyElement {
 
 	public String getid();

@@ -6,9 +6,6 @@ import java.util.ArrayList;
 import proxy.honeywell.security.isom.credentials.AuthenticationFactorType;
 import proxy.honeywell.security.isom.usermgmt.AuthenticationFactor;
 
-/**
- * Package-private; AuthPolicyElementOperand implements it alongside IData.
- */
 interface IAuthPolicyElementOperand {
 
 	public AuthenticationFactor getauthenticationFactor();

@@ -4,9 +4,6 @@ import honeywell.security.isom.common.IsomExpansion;
 import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 
-/**
- * Package-private; AudioSourceOperations implements it alongside IData.
- */
 interface IAudioSourceOperations {
 
 	public ArrayList<Resources> getresources();

@@ -4,9 +4,6 @@ import honeywell.security.isom.common.IsomExpansion;
 import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 
-/**
- * Package-private; AudioSourceRelationList implements it alongside IData.
- */
 interface IAudioSourceRelationList {
 
 	public ArrayList<AudioSourceRelation> getrelation();

@@ -5,9 +5,6 @@ import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 import proxy.honeywell.security.isom.TroubleState;
 
-/**
- * Package-private; CameraTroubles implements it alongside IData.
- */
 interface ICameraTroubles {
 
 	public TroubleState getvideoLoss();

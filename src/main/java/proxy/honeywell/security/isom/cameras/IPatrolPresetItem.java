@@ -3,9 +3,6 @@ package proxy.honeywell.security.isom.cameras;
 import honeywell.security.isom.common.IsomExpansion;
 import honeywell.security.isom.common.IsomExtension;
 
-/**
- * Package-private; PatrolPresetItem implements it alongside IData.
- */
 interface IPatrolPresetItem {
 
 	public String getpresetId();

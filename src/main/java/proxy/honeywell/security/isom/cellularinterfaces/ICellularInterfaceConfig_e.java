@@ -3,9 +3,6 @@ package proxy.honeywell.security.isom.cellularinterfaces;
 import honeywell.security.isom.common.IsomExpansion;
 import honeywell.security.isom.common.IsomExtension;
 
-/**
- * Package-private; CellularInterfaceConfig_e implements it alongside IData.
- */
 interface ICellularInterfaceConfig_e {
 
 	public java.util.ArrayList<IsomExtension> getExtension();

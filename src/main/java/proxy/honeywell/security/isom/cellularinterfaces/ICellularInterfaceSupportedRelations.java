@@ -4,9 +4,6 @@ import honeywell.security.isom.common.IsomExpansion;
 import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 
-/**
- * Package-private; CellularInterfaceSupportedRelations implements it alongside IData.
- */
 interface ICellularInterfaceSupportedRelations {
 
 	public ArrayList<IsomExtension> getExtension();

@@ -5,9 +5,6 @@ import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 import proxy.honeywell.security.isom.TroubleState;
 
-/**
- * Package-private; COSensorTroubles implements it alongside IData.
- */
 interface ICOSensorTroubles {
 
 	public TroubleState getcellTrouble();

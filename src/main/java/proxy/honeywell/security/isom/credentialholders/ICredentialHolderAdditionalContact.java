@@ -6,9 +6,6 @@ import java.util.ArrayList;
 import proxy.honeywell.security.isom.IsomEmailIDDetails;
 import proxy.honeywell.security.isom.IsomPhoneNumberDetails;
 
-/**
- * Package-private; CredentialHolderAdditionalContact implements it alongside IData.
- */
 interface ICredentialHolderAdditionalContact {
 
 	public String getname();

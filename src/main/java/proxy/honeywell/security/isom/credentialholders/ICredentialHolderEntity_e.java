@@ -5,9 +5,6 @@ import honeywell.security.isom.common.IsomExtension;
 import honeywell.security.isom.customformatter.ExpansionJsonConverter;
 import java.util.ArrayList;
 
-/**
- * Package-private; CredentialHolderEntity_e implements it alongside IData.
- */
 interface ICredentialHolderEntity_e {
 
 	/**

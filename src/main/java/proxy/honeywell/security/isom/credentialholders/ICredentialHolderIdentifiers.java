@@ -5,9 +5,6 @@ import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 import proxy.honeywell.security.isom.IsomLocation;
 
-/**
- * Package-private; CredentialHolderIdentifiers implements it alongside IData.
- */
 interface ICredentialHolderIdentifiers {
 
 	/**

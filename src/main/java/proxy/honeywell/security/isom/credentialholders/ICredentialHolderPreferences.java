@@ -6,9 +6,6 @@ import java.util.ArrayList;
 import proxy.honeywell.security.isom.Language;
 import proxy.honeywell.security.isom.UnitType;
 
-/**
- * Package-private; CredentialHolderPreferences implements it alongside IData.
- */
 interface ICredentialHolderPreferences {
 
 	public Language getlanguage();

@@ -5,9 +5,6 @@ import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 import proxy.honeywell.security.isom.usermgmt.AuthenticationFactor;
 
-/**
- * Package-private; AuthenticationFactorList implements it alongside IData.
- */
 interface IAuthenticationFactorList {
 
 	public ArrayList<AuthenticationFactor> getauthFactor();

@@ -4,9 +4,6 @@ import honeywell.security.isom.common.IsomExpansion;
 import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 
-/**
- * Package-private; CredentialConfig_e implements it alongside IData.
- */
 interface ICredentialConfig_e {
 
 	public ArrayList<IsomExtension> getExtension();

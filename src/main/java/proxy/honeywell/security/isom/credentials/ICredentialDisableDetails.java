@@ -4,9 +4,6 @@ import honeywell.security.isom.common.IsomExpansion;
 import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 
-/**
- * Package-private; CredentialDisableDetails implements it alongside IData.
- */
 interface ICredentialDisableDetails {
 
 	public DisableReason getdisableReason();

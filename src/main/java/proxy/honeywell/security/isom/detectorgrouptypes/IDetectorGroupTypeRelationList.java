@@ -4,9 +4,6 @@ import honeywell.security.isom.common.IsomExpansion;
 import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 
-/**
- * Package-private; DetectorGroupTypeRelationList implements it alongside IData.
- */
 interface IDetectorGroupTypeRelationList {
 
 	public ArrayList<DetectorGroupTypeRelation> getrelation();

@@ -3,9 +3,6 @@ package proxy.honeywell.security.isom.devices;
 import honeywell.security.isom.common.IsomExpansion;
 import honeywell.security.isom.common.IsomExtension;
 
-/**
- * Package-private; DeviceEntity_e implements it alongside IData.
- */
 interface IDeviceEntity_e {
 
 	public java.util.ArrayList<IsomExtension> getExtension();

@@ -3,9 +3,6 @@ package proxy.honeywell.security.isom.devices;
 import honeywell.security.isom.common.IsomExpansion;
 import honeywell.security.isom.common.IsomExtension;
 
-/**
- * Package-private; DeviceIdentifiersList implements it alongside IData.
- */
 interface IDeviceIdentifiersList {
 
 	/**

@@ -4,9 +4,6 @@ import honeywell.security.isom.common.IsomExpansion;
 import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 
-/**
- * Package-private; DoorConfig_e implements it alongside IData.
- */
 interface IDoorConfig_e {
 
 	public ArrayList<IsomExtension> getExtension();

@@ -4,9 +4,6 @@ import honeywell.security.isom.common.IsomExpansion;
 import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 
-/**
- * Package-private; DoorIdentifiersList implements it alongside IData.
- */
 interface IDoorIdentifiersList {
 
 	public ArrayList<DoorIdentifiers> getidentifiers();

@@ -5,9 +5,6 @@ import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 import proxy.honeywell.security.isom.TroubleState;
 
-/**
- * Package-private; DoorTroubles implements it alongside IData.
- */
 interface IDoorTroubles {
 
 	public TroubleState getdoorHeldOpenPreWarn();

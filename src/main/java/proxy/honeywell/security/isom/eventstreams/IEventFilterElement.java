@@ -6,9 +6,6 @@ import java.util.ArrayList;
 import proxy.honeywell.security.isom.IsomEntityInstance;
 import proxy.honeywell.security.isom.IsomEntityType;
 
-/**
- * Package-private; EventFilterElement implements it alongside IData.
- */
 interface IEventFilterElement {
 
 	public long getlevel();

@@ -6,9 +6,6 @@ import java.util.ArrayList;
 import proxy.honeywell.security.isom.ConnectionDetail;
 import proxy.honeywell.security.isom.IsomDataFormats;
 
-/**
- * Package-private; EventStreamSession implements it alongside IData.
- */
 interface IEventStreamSession {
 
 	public String getlevel();

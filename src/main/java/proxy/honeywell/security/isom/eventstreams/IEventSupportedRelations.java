@@ -4,9 +4,6 @@ import honeywell.security.isom.common.IsomExpansion;
 import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 
-/**
- * Package-private; EventSupportedRelations implements it alongside IData.
- */
 interface IEventSupportedRelations {
 
 	public ArrayList<Relations> getrelations();

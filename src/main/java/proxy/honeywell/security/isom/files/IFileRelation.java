@@ -4,9 +4,6 @@ import honeywell.security.isom.common.IsomExpansion;
 import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 
-/**
- * Package-private; FileRelation implements it alongside IData.
- */
 interface IFileRelation {
 
 	public String getid();

@@ -5,9 +5,6 @@ import honeywell.security.isom.common.IsomExtension;
 import honeywell.security.isom.customformatter.ExpansionJsonConverter;
 import java.util.ArrayList;
 
-/**
- * Package-private; FlasherIdentifiers implements it alongside IData.
- */
 interface IFlasherIdentifiers {
 
 	public String getid();

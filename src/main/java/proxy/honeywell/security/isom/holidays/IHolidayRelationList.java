@@ -3,9 +3,6 @@ package proxy.honeywell.security.isom.holidays;
 import honeywell.security.isom.common.IsomExpansion;
 import java.util.ArrayList;
 
-/**
- * Package-private; HolidayRelationList implements it alongside IData.
- */
 interface IHolidayRelationList {
 
 	/**

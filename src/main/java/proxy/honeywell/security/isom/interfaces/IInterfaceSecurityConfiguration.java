@@ -5,9 +5,6 @@ import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 import proxy.honeywell.security.isom.EncryptionType;
 
-/**
- * Package-private; InterfaceSecurityConfiguration implements it alongside IData.
- */
 interface IInterfaceSecurityConfiguration {
 
 	public InterfaceSecMode getsecurityMode();

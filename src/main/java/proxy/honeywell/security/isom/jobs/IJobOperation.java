@@ -5,9 +5,6 @@ import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 import proxy.honeywell.security.isom.BinaryRequestHeader;
 
-/**
- * Package-private; JobOperation implements it alongside IData.
- */
 interface IJobOperation {
 
 	public String getid();

@@ -4,9 +4,6 @@ import honeywell.security.isom.common.IsomExpansion;
 import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 
-/**
- * Package-private; JobOperations implements it alongside IData.
- */
 interface IJobOperations {
 
 	public ArrayList<Resources> getresources();

@@ -5,9 +5,6 @@ import honeywell.security.isom.common.IsomExtension;
 import honeywell.security.isom.customformatter.ExtensionJsonConverter;
 import java.util.ArrayList;
 
-/**
- * Package-private; JobRelationList implements it alongside IData.
- */
 interface IJobRelationList {
 
 	/**

@@ -4,9 +4,6 @@ import honeywell.security.isom.common.IsomExpansion;
 import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 
-/**
- * Package-private; KeySwitchOperations implements it alongside IData.
- */
 interface IKeySwitchOperations {
 
 	public ArrayList<Resources> getresources();

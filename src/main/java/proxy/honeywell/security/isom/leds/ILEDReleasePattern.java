@@ -5,9 +5,6 @@ import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 import proxy.honeywell.security.isom.devices.ReleasePattern;
 
-/**
- * Package-private; LEDReleasePattern implements it alongside IData.
- */
 interface ILEDReleasePattern {
 
 	public String getid();

@@ -4,9 +4,6 @@ import honeywell.security.isom.common.IsomExpansion;
 import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 
-/**
- * Package-private; MacroConfig_e implements it alongside IData.
- */
 interface IMacroConfig_e {
 
 	public ArrayList<IsomExtension> getExtension();

@@ -5,9 +5,6 @@ import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 import proxy.honeywell.security.isom.IsomEntityType;
 
-/**
- * Package-private; MacroTask implements it alongside IData.
- */
 interface IMacroTask {
 
 	public String gettaskId();

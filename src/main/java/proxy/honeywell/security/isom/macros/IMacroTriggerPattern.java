@@ -4,9 +4,6 @@ import honeywell.security.isom.common.IsomExpansion;
 import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 
-/**
- * Package-private; MacroTriggerPattern implements it alongside IData.
- */
 interface IMacroTriggerPattern {
 
 	public long getdelay();

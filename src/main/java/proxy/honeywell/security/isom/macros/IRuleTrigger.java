@@ -5,9 +5,6 @@ import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 import proxy.honeywell.security.isom.IsomEntityInstance;
 
-/**
- * Package-private; RuleTrigger implements it alongside IData.
- */
 interface IRuleTrigger {
 
 	public ArrayList <RuleTriggerElement> getelement();

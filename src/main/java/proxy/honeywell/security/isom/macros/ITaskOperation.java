@@ -5,9 +5,6 @@ import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 import proxy.honeywell.security.isom.IsomMethod;
 
-/**
- * Package-private; TaskOperation implements it alongside IData.
- */
 interface ITaskOperation {
 
 	public IsomMethod getmethod();

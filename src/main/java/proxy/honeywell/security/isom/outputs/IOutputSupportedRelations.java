@@ -6,9 +6,6 @@ import honeywell.security.isom.customformatter.ExpansionJsonConverter;
 import honeywell.security.isom.customformatter.ExtensionJsonConverter;
 import java.util.ArrayList;
 
-/**
- * Package-private; OutputSupportedRelations implements it alongside IData.
- */
 interface IOutputSupportedRelations {
 
 	/**

@@ -4,9 +4,6 @@ import honeywell.security.isom.common.IsomExpansion;
 import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 
-/**
- * Package-private; PartitionConfig_e implements it alongside IData.
- */
 interface IPartitionConfig_e {
 
 	public ArrayList<IsomExtension> getExtension();

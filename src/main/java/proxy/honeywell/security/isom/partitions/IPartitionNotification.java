@@ -5,9 +5,6 @@ import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 import proxy.honeywell.security.isom.devices.ReleasePattern;
 
-/**
- * Package-private; PartitionNotification implements it alongside IData.
- */
 interface IPartitionNotification {
 
 	public String get_duration_nanoSecs();

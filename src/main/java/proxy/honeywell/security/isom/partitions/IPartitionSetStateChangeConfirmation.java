@@ -5,9 +5,6 @@ import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 import proxy.honeywell.security.isom.ac.PartitionSetTypeSelection;
 
-/**
- * Package-private; PartitionSetStateChangeConfirmation implements it alongside IData.
- */
 interface IPartitionSetStateChangeConfirmation {
 
 	public PartitionSetTypeSelection gettoState();

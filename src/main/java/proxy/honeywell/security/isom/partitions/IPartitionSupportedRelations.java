@@ -1,8 +1,5 @@
 package proxy.honeywell.security.isom.partitions;
 
-/**
- * Package-private; PartitionSupportedRelations implements it alongside IData.
- */
 interface IPartitionSupportedRelations {
 
 	/**

@@ -1,8 +1,5 @@
 package proxy.honeywell.security.isom.partitions;
 
-/**
- * Package-private; PartitionTroubleIndication implements it alongside IData.
- */
 interface IPartitionTroubleIndication {
 
 	public java.lang.String getindicatorInstance();

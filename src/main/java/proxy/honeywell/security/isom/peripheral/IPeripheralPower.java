@@ -6,9 +6,6 @@ import java.util.ArrayList;
 import proxy.honeywell.security.isom.BatteryState;
 import proxy.honeywell.security.isom.MainsState;
 
-/**
- * Package-private; PeripheralPower implements it alongside IData.
- */
 interface IPeripheralPower {
 
 	public String getid();

@@ -4,9 +4,6 @@ import honeywell.security.isom.common.IsomExpansion;
 import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 
-/**
- * Package-private; PeripheralSupportedRelations implements it alongside IData.
- */
 interface IPeripheralSupportedRelations {
 
 	public ArrayList<Relations> getrelations();

@@ -6,9 +6,6 @@ import java.util.ArrayList;
 import proxy.honeywell.security.isom.system.DstAdjustMode;
 import proxy.honeywell.security.isom.system.TimeSyncMode;
 
-/**
- * Package-private; PeripheralTime implements it alongside IData.
- */
 interface IPeripheralTime {
 
 	public TimeSyncMode getmode();

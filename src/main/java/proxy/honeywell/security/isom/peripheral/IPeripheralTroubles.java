@@ -5,9 +5,6 @@ import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 import proxy.honeywell.security.isom.TroubleState;
 
-/**
- * Package-private; PeripheralTroubles implements it alongside IData.
- */
 interface IPeripheralTroubles {
 
 	public TroubleState gettamper();

@@ -6,9 +6,6 @@ import java.util.ArrayList;
 import proxy.honeywell.security.isom.ConnectionDetail;
 import proxy.honeywell.security.isom.files.FileConfig;
 
-/**
- * Package-private; PeripheralUpdate implements it alongside IData.
- */
 interface IPeripheralUpdate {
 
 	public String getid();

@@ -5,9 +5,6 @@ import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 import proxy.honeywell.security.isom.files.FileConfig;
 
-/**
- * Package-private; PeripheralVersion implements it alongside IData.
- */
 interface IPeripheralVersion {
 
 	public String getbootloaderVer();

@@ -5,9 +5,6 @@ import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 import proxy.honeywell.security.isom.usermgmt.AuthenticationFactor;
 
-/**
- * Package-private; PermissionAuthorization implements it alongside IData.
- */
 interface IPermissionAuthorization {
 
 	public AuthenticationFactor getauthFactor();

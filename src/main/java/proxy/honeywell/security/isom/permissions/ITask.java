@@ -5,9 +5,6 @@ import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 import proxy.honeywell.security.isom.IsomEntityType;
 
-/**
- * Package-private; Task implements it alongside IData.
- */
 interface ITask {
 
 	public IsomEntityType getentityType();

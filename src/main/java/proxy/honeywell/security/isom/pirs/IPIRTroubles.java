@@ -6,9 +6,6 @@ import honeywell.security.isom.customformatter.ExtensionJsonConverter;
 import java.util.ArrayList;
 import proxy.honeywell.security.isom.TroubleState;
 
-/**
- * Package-private; PIRTroubles implements it alongside IData.
- */
 interface IPIRTroubles {
 
 	/**

@@ -4,9 +4,6 @@ import honeywell.security.isom.common.IsomExpansion;
 import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 
-/**
- * Package-private; PMCollectionEvents implements it alongside IData.
- */
 interface IPMCollectionEvents {
 
 	public ArrayList<Events> getevents();

@@ -4,9 +4,6 @@ import honeywell.security.isom.common.IsomExpansion;
 import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 
-/**
- * Package-private; PMEvents implements it alongside IData.
- */
 interface IPMEvents {
 
 	public ArrayList<Events> getevents();

@@ -5,9 +5,6 @@ import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 import proxy.honeywell.security.isom.EncryptionType;
 
-/**
- * Package-private; Key implements it alongside IData.
- */
 interface IKey {
 
 	public EncryptionType getkeyType();

@@ -4,9 +4,6 @@ import honeywell.security.isom.common.IsomExpansion;
 import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 
-/**
- * Package-private; SiteOperations implements it alongside IData.
- */
 interface ISiteOperations {
 
 	public ArrayList<Resources> getresources();

@@ -4,9 +4,6 @@ import honeywell.security.isom.common.IsomExpansion;
 import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 
-/**
- * Package-private; SiteRelationList implements it alongside IData.
- */
 interface ISiteRelationList {
 
 	public ArrayList<SiteRelation> getrelation();

@@ -4,9 +4,6 @@ import honeywell.security.isom.common.IsomExpansion;
 import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 
-/**
- * Package-private; SmokeDetectorRelation implements it alongside IData.
- */
 interface ISmokeDetectorRelation {
 
 	public String getid();

@@ -3,9 +3,6 @@ package proxy.honeywell.security.isom.smokedetectors;
 import honeywell.security.isom.common.IsomExpansion;
 import honeywell.security.isom.common.IsomExtension;
 
-/**
- * Package-private; SmokeDetectorSupportedRelations implements it alongside IData.
- */
 interface ISmokeDetectorSupportedRelations {
 
 	public java.util.ArrayList<Relations> getrelations();

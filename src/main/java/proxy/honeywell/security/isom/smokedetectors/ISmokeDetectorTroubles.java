@@ -4,9 +4,6 @@ import honeywell.security.isom.common.IsomExpansion;
 import honeywell.security.isom.common.IsomExtension;
 import proxy.honeywell.security.isom.TroubleState;
 
-/**
- * Package-private; SmokeDetectorTroubles implements it alongside IData.
- */
 interface ISmokeDetectorTroubles {
 
 	public TroubleState gethighSense();

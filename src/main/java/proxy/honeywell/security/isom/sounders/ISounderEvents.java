@@ -3,9 +3,6 @@ package proxy.honeywell.security.isom.sounders;
 import honeywell.security.isom.common.IsomExpansion;
 import honeywell.security.isom.common.IsomExtension;
 
-/**
- * Package-private; SounderEvents implements it alongside IData.
- */
 interface ISounderEvents {
 
 	public java.util.ArrayList<Events> getevents();

@@ -3,9 +3,6 @@ package proxy.honeywell.security.isom.sounders;
 import honeywell.security.isom.common.IsomExpansion;
 import honeywell.security.isom.common.IsomExtension;
 
-/**
- * Package-private; SounderIdentifiers implements it alongside IData.
- */
 interface ISounderIdentifiers {
 
 	public String getid();

@@ -3,9 +3,6 @@ package proxy.honeywell.security.isom.sounders;
 import honeywell.security.isom.common.IsomExpansion;
 import honeywell.security.isom.common.IsomExtension;
 
-/**
- * Package-private; SounderOperations implements it alongside IData.
- */
 interface ISounderOperations {
 
 	public java.util.ArrayList<Resources> getresources();

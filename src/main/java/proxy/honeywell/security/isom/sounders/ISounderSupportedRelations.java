@@ -3,9 +3,6 @@ package proxy.honeywell.security.isom.sounders;
 import honeywell.security.isom.common.IsomExpansion;
 import honeywell.security.isom.common.IsomExtension;
 
-/**
- * Package-private; SounderSupportedRelations implements it alongside IData.
- */
 interface ISounderSupportedRelations {
 
 	public java.util.ArrayList<Relations> getrelations();

@@ -4,9 +4,6 @@ import honeywell.security.isom.common.IsomExpansion;
 import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 
-/**
- * Package-private; StreamProfileConfig_e implements it alongside IData.
- */
 interface IStreamProfileConfig_e {
 
 	public ArrayList<IsomExtension> getExtension();

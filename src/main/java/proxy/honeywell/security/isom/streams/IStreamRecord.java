@@ -5,9 +5,6 @@ import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 import proxy.honeywell.security.isom.clips.ClipConfig;
 
-/**
- * Package-private; StreamRecord implements it alongside IData.
- */
 interface IStreamRecord {
 
 	public StreamIdentifiers getidentifiers();

@@ -4,9 +4,6 @@ import honeywell.security.isom.common.IsomExpansion;
 import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 
-/**
- * Package-private; LocalTime implements it alongside IData.
- */
 interface ILocalTime {
 
 	public String getlocalTime();

@@ -3,9 +3,6 @@ package proxy.honeywell.security.isom.system;
 import honeywell.security.isom.common.IsomExpansion;
 import honeywell.security.isom.common.IsomExtension;
 
-/**
- * Package-private; SyncTimeList implements it alongside IData.
- */
 interface ISyncTimeList {
 
 	public java.util.ArrayList<SyncTime> getlist();

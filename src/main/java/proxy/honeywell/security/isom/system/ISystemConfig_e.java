@@ -3,9 +3,6 @@ package proxy.honeywell.security.isom.system;
 import honeywell.security.isom.common.IsomExpansion;
 import honeywell.security.isom.common.IsomExtension;
 
-/**
- * Package-private; SystemConfig_e implements it alongside IData.
- */
 interface ISystemConfig_e {
 
 	public java.util.ArrayList<IsomExtension> getExtension();

@@ -3,9 +3,6 @@ package proxy.honeywell.security.isom.system;
 import honeywell.security.isom.common.IsomExpansion;
 import honeywell.security.isom.common.IsomExtension;
 
-/**
- * Package-private; SystemEvents implements it alongside IData.
- */
 interface ISystemEvents {
 
 	public java.util.ArrayList<Events> getevents();

@@ -3,9 +3,6 @@ package proxy.honeywell.security.isom.system;
 import honeywell.security.isom.common.IsomExpansion;
 import honeywell.security.isom.common.IsomExtension;
 
-/**
- * Package-private; SystemLocalTime implements it alongside IData.
- */
 interface ISystemLocalTime {
 
 	public String gettime();

@@ -3,9 +3,6 @@ package proxy.honeywell.security.isom.system;
 import honeywell.security.isom.common.IsomExpansion;
 import honeywell.security.isom.common.IsomExtension;
 
-/**
- * Package-private; SystemNtpServer implements it alongside IData.
- */
 interface ISystemNtpServer {
 
 	public java.lang.String getID();

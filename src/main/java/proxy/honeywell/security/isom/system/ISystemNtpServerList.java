@@ -3,9 +3,6 @@ package proxy.honeywell.security.isom.system;
 import honeywell.security.isom.common.IsomExpansion;
 import honeywell.security.isom.common.IsomExtension;
 
-/**
- * Package-private; SystemNtpServerList implements it alongside IData.
- */
 interface ISystemNtpServerList {
 
 	public java.util.ArrayList<NTPServer> getntpServer();

@@ -3,9 +3,6 @@ package proxy.honeywell.security.isom.system;
 import honeywell.security.isom.common.IsomExpansion;
 import honeywell.security.isom.common.IsomExtension;
 
-/**
- * Package-private; SystemOperations implements it alongside IData.
- */
 interface ISystemOperations {
 
 	public java.util.ArrayList<Resources> getresources();

@@ -5,9 +5,6 @@ import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 import proxy.honeywell.security.isom.MonthOfYear;
 
-/**
- * Package-private; DayOfMonthPattern implements it alongside IData.
- */
 interface IDayOfMonthPattern {
 
 	/**

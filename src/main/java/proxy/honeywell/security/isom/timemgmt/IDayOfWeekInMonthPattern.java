@@ -5,9 +5,6 @@ import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 import proxy.honeywell.security.isom.WeekOfMonth;
 
-/**
- * Package-private; DayOfWeekInMonthPattern implements it alongside IData.
- */
 interface IDayOfWeekInMonthPattern {
 
 	/**

@@ -6,9 +6,6 @@ import java.util.ArrayList;
 import proxy.honeywell.security.isom.MonthOfYear;
 import proxy.honeywell.security.isom.WeekOfMonth;
 
-/**
- * Package-private; DayOfWeekInYearPattern implements it alongside IData.
- */
 interface IDayOfWeekInYearPattern {
 
 	/**

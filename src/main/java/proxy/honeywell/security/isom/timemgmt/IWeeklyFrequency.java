@@ -4,9 +4,6 @@ import honeywell.security.isom.common.IsomExpansion;
 import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 
-/**
- * Package-private; WeeklyFrequency implements it alongside IData.
- */
 interface IWeeklyFrequency {
 
 	/** An event repeats every nth week if set to n. This property is also used if the frequency is Fortnightly. In this case the value must be set to 2. */

@@ -4,9 +4,6 @@ import honeywell.security.isom.common.IsomExpansion;
 import honeywell.security.isom.common.IsomExtension;
 import java.util.ArrayList;
 
-/**
- * Package-private; YearlyFrequency implements it alongside IData.
- */
 interface IYearlyFrequency {
 
 	/** An event repeats on every nth year if set to n. */

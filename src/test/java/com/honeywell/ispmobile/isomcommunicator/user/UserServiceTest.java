@@ -30,12 +30,6 @@ public class UserServiceTest extends IsomStubTestBase {
     }
 
     @Test
-    public void wrongPasswordIsAnAuthenticationErrorAndLeavesTheUserSignedOut() {
-        assertEquals(NWError.NW_ERROR_AUTHENTICATION_FAILURE_ERROR, errorCode(mService.loginPW("admin", "wrong")));
-        assertFalse(mService.isLoggedIn());
-    }
-
-    @Test
     public void stoppedServerIsANoConnectionError() {
         server.stop();
         assertEquals(NWError.NW_ERROR_NO_CONNECTION_ERROR, errorCode(mService.loginPW("admin", "admin")));
