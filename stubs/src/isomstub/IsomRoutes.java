@@ -395,8 +395,9 @@ final class IsomRoutes {
 
     /**
      * E10/E11: dviparams (firstName,status,issued,expiringDays,unusedDays). Expiring N: valid to
-     * between now and the end of day today+N (or a yyyy-MM-dd;yyyy-MM-dd range); unused N: not
-     * used in the last N days. Lists holders with just the matching cards, or counts the cards.
+     * between now and the end of day today+N (or a yyyy-MM-dd;yyyy-MM-dd range); unused N: issued
+     * at least 30 and N days ago and not used in the last N days. Lists holders with just the
+     * matching cards, or counts the cards.
      */
     private JsonObject expiringOrUnused(StubRequest r, boolean countOnly) {
         List<String> f = new ArrayList<>(StubRequest.dviFields(r.param("dviparams")));
@@ -468,9 +469,16 @@ final class IsomRoutes {
         } catch (NumberFormatException e) {
             throw new StubRequest.Failure(400, "InvalidContent", "bad unused filter " + filter);
         }
+        // As the app's own rule: whole days back from today's midnight, issued at least 30 and N
+        // days ago, and not used in the last N days.
+        LocalDateTime midnight = now.toLocalDate().atStartOfDay();
+        LocalDateTime issued = time(str(card, "validFrom"));
+        if (issued == null || issued.isAfter(midnight.minusDays(Math.max(30, days)))) {
+            return false;
+        }
         JsonElement last = card.get("lastAccess");
         LocalDateTime used = last == null || !last.isJsonObject() ? null : time(str(last.getAsJsonObject(), "time"));
-        return used == null || used.isBefore(now.minusDays(days));
+        return used == null || !used.isAfter(midnight.minusDays(days));
     }
 
     /** enable, or disable with {"disableReason": Stolen|Lost|Expired|Other, "detailedDisableReason": text}. */
@@ -623,7 +631,7 @@ final class IsomRoutes {
         return reply;
     }
 
-    /** latch: Locked; unlatch: Unlocked, or Unlocked(M) with {"templateName":"pulse"}; restore: Normal. A door in Fault refuses. */
+    /** latch: Locked; unlatch: Unlocked, or Unlocked(M) with {"templateName":"pulse"}; restore: Secure Mode, the normal state. A door in Fault refuses. */
     private JsonObject latch(JsonObject door, String action, JsonObject body) {
         if (!"Door".equals(str(door, "type"))) {
             throw new StubRequest.Failure(404, "ResourceInstanceNotPresent", idOf(door) + " is not a door");
@@ -634,7 +642,7 @@ final class IsomRoutes {
         } else if (action.equalsIgnoreCase("unlatch")) {
             status = "pulse".equalsIgnoreCase(str(body, "templateName")) ? "Unlocked(M)" : "Unlocked";
         } else if (action.equalsIgnoreCase("restore")) {
-            status = "Normal";
+            status = "Secure Mode";
         } else {
             throw new StubRequest.Failure(404, "InvalidOperation", "no latch state " + action);
         }

@@ -10,6 +10,7 @@ import com.google.gson.JsonObject;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -458,8 +459,11 @@ final class ProxyRoutes {
                     JsonObject ack = element.getAsJsonObject();
                     String eventId = str(ack, "eventInstance").isEmpty() ? str(ack, "id") : str(ack, "eventInstance");
                     JsonObject event = data.get("events", eventId);
+                    if (!id.equals(str(event, "stream"))) {
+                        throw new StubRequest.Failure(404, "ResourceInstanceNotPresent", "no event " + eventId + " in stream " + id);
+                    }
                     JsonObject details = new JsonObject();
-                    details.addProperty("ackTimeStamp", LocalDateTime.now().withNano(0).format(StubData.ISO));
+                    details.addProperty("timeStamp", LocalDateTime.now().withNano(0).format(StubData.ISO));
                     details.addProperty("comment", str(ack, "operatorAckComment"));
                     event.add("ackDetails", details);
                     event.addProperty("ackRequired", false);
@@ -473,13 +477,17 @@ final class ProxyRoutes {
 
     /**
      * Events of one stream (or all), newest first, paged by q's startIndex/maxrecordCount (0-based)
-     * or lastRef/count. "config" carries the devices the events name, which the app's event request reads.
+     * or lastRef/count. An eventStatus condition keeps NEW (not acknowledged) and/or ACKNOWLEDGE events;
+     * "()" or none keeps all.
      */
     private JsonObject events(StubRequest r, String streamId) {
         Map<String, String> q = r.conditions();
         List<JsonObject> events = new ArrayList<>();
+        String statuses = q.containsKey("eventStatus") ? q.get("eventStatus").replaceAll("[()\\s]", "") : "";
         for (JsonObject event : data.all("events")) {
-            if (streamId == null || streamId.equals(str(event, "stream"))) {
+            String status = event.has("ackDetails") ? "ACKNOWLEDGE" : "NEW";
+            if ((streamId == null || streamId.equals(str(event, "stream")))
+                    && (statuses.isEmpty() || Arrays.asList(statuses.split(",")).contains(status))) {
                 events.add(event);
             }
         }
@@ -505,19 +513,11 @@ final class ProxyRoutes {
             events = IsomRoutes.page(events, lastRef, count);
         }
         JsonArray list = new JsonArray();
-        JsonArray devices = new JsonArray();
-        List<String> seen = new ArrayList<>();
         for (JsonObject event : events) {
             list.add(event.deepCopy());
-            JsonObject device = data.find("devices", str(event, "entityId"));
-            if (device != null && !seen.contains(idOf(device))) {
-                seen.add(idOf(device));
-                devices.add(StubData.deviceConfig(device));
-            }
         }
         JsonObject reply = new JsonObject();
         reply.add("eventList", list);
-        reply.add("config", devices);
         return reply;
     }
 }

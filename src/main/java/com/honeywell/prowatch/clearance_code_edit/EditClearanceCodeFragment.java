@@ -35,6 +35,7 @@ import com.honeywell.prowatch.utils.Constant;
 import com.honeywell.prowatch.utils.EndlessRecyclerOnScrollListener;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
@@ -178,9 +179,14 @@ public class EditClearanceCodeFragment extends Fragment implements IEditClearanc
         if (charText.length() == 0) {
 
             // An empty query rebuilds the plain adapter from the lists the search adapter kept as
-            // originals.
+            // originals, without their letter header rows, which the adapter adds again.
             mAssociatedAccessRightsList = mEditSearchClearanceCodeAdapter.getOriginalAssociatedClearanceCodeList();
             mAvailableAccessRightsList = mEditSearchClearanceCodeAdapter.getOriginalAvailableClearanceCodeList();
+            for (Iterator<AccessRights> iterator = mAvailableAccessRightsList.iterator(); iterator.hasNext(); ) {
+                if (iterator.next().mItemType == AccessRights.SECTION) {
+                    iterator.remove();
+                }
+            }
             mClearanceCodeAdapter = new ClearanceCodeAdapter(getActivity(), mAssociatedAccessRightsList, mAvailableAccessRightsList);
             mClearanceCodeAdapter.setCallback(this);
             mEditAccessRightsRecyclerview.setAdapter(mClearanceCodeAdapter);

@@ -12,6 +12,7 @@ import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.helper.ItemTouchHelper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
@@ -62,6 +63,12 @@ public class BadgeHolderCardDetailsTest extends CardsTestBase {
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.radio_group) != null);
         Dialog reasons = ShadowDialog.getLatestDialog();
         RadioGroup group = reasons.findViewById(R.id.radio_group);
+        StringBuilder offered = new StringBuilder();
+        for (int i = 0; i < group.getChildCount(); i++) {
+            RadioButton reason = (RadioButton) group.getChildAt(i);
+            offered.append(reason.isChecked() ? "*" : "").append(reason.getText()).append(" ");
+        }
+        assertEquals("*Lost Stolen Expired Damaged ", offered.toString());
         for (int i = 0; i < group.getChildCount(); i++) {
             RadioButton reason = (RadioButton) group.getChildAt(i);
             reason.setChecked(reason.getText().toString().equals("Damaged"));
@@ -135,6 +142,12 @@ public class BadgeHolderCardDetailsTest extends CardsTestBase {
     public void editingClearanceCodesAddsAndRemovesThem() throws Exception {
         open();
         EditClearanceCodeActivity editor = openEditor();
+        EditText search = editor.findViewById(R.id.access_right_search);
+        search.setText("car");
+        search.setText("");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[C, Car Park, L, Loading Dock, S, Server Room]",
+                texts(editor.findViewById(R.id.edit_access_rights_recyclerview), R.id.accessRightName2).toString());
         add(editor, "Car Park");
         editorRow(editor, R.id.accessRightName1, "Office").findViewById(R.id.checkAccessRightImage1Layout).performClick();
         shadowOf(editor).clickMenuItem(R.id.edit_permission_done);

@@ -109,7 +109,7 @@ public class BadgeHolderSearchTest extends AppTestBase {
 
         await(shows(activity, RECENT, R.id.recent_search_text, "Carla"));
         await(shows(activity, RECENT, R.id.recent_search_expiring_count, "3"));
-        await(shows(activity, RECENT, R.id.recent_search_unused_count, "3"));
+        await(shows(activity, RECENT, R.id.recent_search_unused_count, "2"));
         long lastUsed = activity.getRecentSearchFromDB().get(0).getDate_time_last_used().getTime();
         Thread.sleep(5);
 
@@ -130,7 +130,7 @@ public class BadgeHolderSearchTest extends AppTestBase {
 
         filters.findViewById(R.id.card_status_layout).performClick();
         CardTypeActivity cardType = next(filters, CardTypeActivity.class, pickIntent);
-        await(shows(cardType, R.id.cardtype_lv, R.id.typetv, "Active", "Active", "Damaged", "Expired", "Lost", "Stolen"));
+        await(shows(cardType, R.id.cardtype_lv, R.id.typetv, "Active", "Damaged", "Expired", "Lost", "Stolen"));
         rows(cardType, R.id.cardtype_lv).get(0).findViewById(R.id.type_layout).performClick();
         shadowOf(cardType).clickMenuItem(R.id.cardtype_done);
         shadowOf(filters).receiveResult(pickIntent[0], Activity.RESULT_OK, shadowOf(cardType).getResultIntent());

@@ -65,9 +65,9 @@ public class DashboardTest extends AppTestBase {
     @Test
     public void countsComeFromServerAndRefresh() throws Exception {
         DashboardActivity dashboard = open();
-        // Active cards of stubs/data.json valid to within 7 days: 1001, 2001, 6001; unused for 30 days: 2001, 3002, 6001.
+        // Active cards of stubs/data.json valid to within 7 days: 1001, 2001, 6001; unused for 30 days: 3002, 6001.
         awaitText(dashboard, R.id.expiring_card_count, "3");
-        awaitText(dashboard, R.id.unused_card_count, "3");
+        awaitText(dashboard, R.id.unused_card_count, "2");
 
         for (JsonElement card : server.data().getAsJsonArray("cards")) {
             if ("1001".equals(card.getAsJsonObject().get("id").getAsString())) {

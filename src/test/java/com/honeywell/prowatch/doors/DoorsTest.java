@@ -119,7 +119,10 @@ public class DoorsTest extends AppTestBase {
         assertEquals("Unlocked(M)", serverStatus("0x0101"));
 
         confirmAction(doors, 2, R.id.doors_momentary_unlock_tv, doors.getString(R.string.return_to_normal_confirmation));
-        await(shows(doors, DOORS, R.id.door_status_tv, "Locked", "Momentarily unlocked", "Normal"));
-        assertEquals("Normal", serverStatus("0x0106"));
+        await(shows(doors, DOORS, R.id.door_status_tv, "Locked", "Momentarily unlocked", "Secure mode"));
+        assertEquals("Secure Mode", serverStatus("0x0106"));
+
+        confirmAction(doors, 2, R.id.doors_lockdown_tv, "Lock this door?");
+        await(shows(doors, DOORS, R.id.door_status_tv, "Locked", "Momentarily unlocked", "Locked"));
     }
 }

@@ -14,7 +14,10 @@ import com.honeywell.prowatch.cards_base.CardsTestBase;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import java.text.SimpleDateFormat;
 import java.time.LocalDate;
+import java.util.Calendar;
+import java.util.regex.Pattern;
 
 public class ExpiringCardsTest extends CardsTestBase {
 
@@ -50,6 +53,13 @@ public class ExpiringCardsTest extends CardsTestBase {
         RecyclerView cards = holders.getChildAt(2).findViewById(R.id.expiring_cards_rv);
         cards.getChildAt(0).findViewById(R.id.expiring_cards_id_rl).performClick();
         assertEquals(BadgeHolderCardDetailsActivity.class.getName(), started(activity));
+
+        Calendar saturday = Calendar.getInstance();
+        saturday.set(Calendar.DAY_OF_WEEK, Calendar.SATURDAY);
+        card("3002").addProperty("validTo", new SimpleDateFormat("yyyy-MM-dd'T'23:59:59").format(saturday.getTime()));
+        ((TabLayout) activity.findViewById(R.id.tablayout_expiring_cards)).getTabAt(2).select();
+        await(() -> shown().contains("3002")
+                && title(activity).equals("Expiring cards(" + Pattern.compile(" \\d+").matcher(shown()).results().count() + ")"));
     }
 
     @Test

@@ -33,10 +33,10 @@ public class UnusedCardsTest extends CardsTestBase {
     @Test
     public void tabsListHoldersWithActiveCardsUnusedThatLongAndOpenCard() throws Exception {
         assertEquals("Diaz, Carla: 3002\nLeeds, Grace: 6001\n", open());
-        await(() -> title(activity).equals("Unused cards(3)"));
+        await(() -> title(activity).equals("Unused cards(2)"));
 
         ((TabLayout) activity.findViewById(R.id.tablayout_unused_cards)).getTabAt(1).select();
-        await(() -> shown().equals("Leeds, Grace: 6001\n"));
+        await(() -> shown().equals("Leeds, Grace: 6001\n") && title(activity).equals("Unused cards(1)"));
 
         RecyclerView holders = activity.findViewById(R.id.unused_cards_profile_rv);
         RecyclerView cards = holders.getChildAt(0).findViewById(R.id.unused_cards_rv);

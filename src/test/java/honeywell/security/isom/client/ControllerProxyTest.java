@@ -16,7 +16,9 @@ import honeywell.security.isom.client.runtime.TransportProtocol;
 
 import isomstub.IsomStubServer;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
@@ -24,9 +26,12 @@ import org.junit.Before;
 import org.junit.Test;
 
 import proxy.honeywell.security.isom.ResponseStatus;
+import proxy.honeywell.security.isom.eventstreams.EventMessage;
 import proxy.honeywell.security.isom.eventstreams.EventStreamConfig;
 import proxy.honeywell.security.isom.eventstreams.EventStreamConfigList;
 import proxy.honeywell.security.isom.eventstreams.EventStreamIdentifiers;
+import proxy.honeywell.security.isom.eventstreams.OperAcknowledgment;
+import proxy.honeywell.security.isom.eventstreams.OperAcknowledgmentList;
 import proxy.honeywell.security.isom.keyswitches.KeySwitchConfig;
 import proxy.honeywell.security.isom.keyswitches.KeySwitchConfigList;
 import proxy.honeywell.security.isom.keyswitches.KeySwitchIdentifiers;
@@ -116,6 +121,29 @@ public class ControllerProxyTest {
 
 		EventStreamConfigList after = streams.geteventstreamdetails(NO_HEADERS, NO_FILTERS).getEntity();
 		assertEquals(before + 1, after.getconfig().size());
+	}
+
+	@Test
+	public void acknowledgedEventShowsItsTimeWhenPulled() {
+		EventStreamsControllerProxy streams = new EventStreamsControllerProxy(node, TransportProtocol.HTTPS, DataFormat.JSON);
+		EventStreamConfig other = new EventStreamConfig();
+		EventStreamIdentifiers identifiers = new EventStreamIdentifiers();
+		identifiers.setid("es-new");
+		other.setidentifiers(identifiers);
+		streams.addeventstream(other, NO_HEADERS, NO_FILTERS);
+		OperAcknowledgment ack = new OperAcknowledgment();
+		ack.seteventInstance("E3");
+		OperAcknowledgmentList acks = new OperAcknowledgmentList();
+		acks.setoperAck(new ArrayList<>(Collections.singletonList(ack)));
+
+		assertEquals(404, streams.acknowledgeeventlist("es-new", acks, NO_HEADERS, NO_FILTERS).getHttpStatusCode());
+		assertEquals(200, streams.acknowledgeeventlist("es1", acks, NO_HEADERS, NO_FILTERS).getHttpStatusCode());
+
+		List<EventMessage> events = streams.pulleventdata("es1", NO_HEADERS, NO_FILTERS).getEntity().geteventList();
+		assertEquals(3, events.size());
+		for (EventMessage event : events) {
+			assertEquals(event.getid().equals("E3"), event.getackDetails() != null && event.getackDetails().gettimeStamp() != null);
+		}
 	}
 
 	@Test

@@ -30,7 +30,7 @@ public class CredentialHolderServiceTest extends IsomStubTestBase {
 
         result(mService.extendAccessCardValidity("2001", System.currentTimeMillis() + 86400000L * 30));
         result(mService.updateAccessCardStatus("2001", "Active", ""));
-        AccessCard details = result(mService.getAccessCardDetails("2001", false));
+        AccessCard details = result(mService.getAccessCardDetails("2001", null));
         assertTrue(details.isActive());
         assertTrue(details.getExpiry() > System.currentTimeMillis() + 86400000L * 28);
     }

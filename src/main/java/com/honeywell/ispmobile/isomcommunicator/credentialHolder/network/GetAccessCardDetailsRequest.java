@@ -83,11 +83,9 @@ public class GetAccessCardDetailsRequest extends RequestBase<AccessCard> impleme
                 future = new ErrorRequestFuture<>(-201);
             } else {
                 NWRequest.Settings mSettings = new NWRequest.Settings(0);
-                // The Boolean is unboxed here, so setFetchLogicalDeviceException must be called
-                // before send or this throws NullPointerException. True selects the custom
-                // clearance value, and false selects the other one.
+                // True selects the custom clearance value; false or null selects the other one.
                 mSettings.setQueryParam(QUERY_PARAM_DVI_KEY,
-                        mFetchLogicalDeviceException ? QUERY_PARAM_DVI_CUSTOM_CLEARANCE_VALUE : QUERY_PARAM_DVI_VALUE);
+                        Boolean.TRUE.equals(mFetchLogicalDeviceException) ? QUERY_PARAM_DVI_CUSTOM_CLEARANCE_VALUE : QUERY_PARAM_DVI_VALUE);
                 GetAccessCardDetailsRequest request = new GetAccessCardDetailsRequest(mSettings, mCardId);
                 future = request.send();
             }

@@ -58,7 +58,8 @@ public class GetExpiringOrUnUsedCredentialHoldersCountRequest extends RequestBas
         private ExpiringUnUsedCardsQuery mExpiringUnUsedCardsQuery;
 
         /**
-         * Its toString() becomes the dviparams value, so it must be set before send().
+         * Its toString() (its weekend form for duration 8, as for the list) becomes the dviparams
+         * value, so it must be set before send().
          */
         public GetExpiringOrUnUsedCredentialHoldersCountRequestBuilder setQuery(ExpiringUnUsedCardsQuery query) {
             mExpiringUnUsedCardsQuery = query;
@@ -75,7 +76,8 @@ public class GetExpiringOrUnUsedCredentialHoldersCountRequest extends RequestBas
             requestSettings.setQueryParam(QUERY_PARAM_METADATA_FILTER_KEY,QUERY_PARAM_METADATA_FILTER_VALUE);
             requestSettings.setQueryParam(QUERY_PARAM_DVI_KEY,QUERY_PARAM_DVI_VALUE);
             requestSettings.setQueryParam(QUERY_PARAM_DVI_PARAMS_KEY, String.format(QUERY_PARAM_DVI_PARAMS_VALUE_FORMAT,
-                    mExpiringUnUsedCardsQuery.toString()));
+                    mExpiringUnUsedCardsQuery.getExpiringDuration() == ExpiringUnUsedCardsQuery.DASHBOARD_DURATION_WEEKEND
+                            ? mExpiringUnUsedCardsQuery.weekendDurationQueryToString() : mExpiringUnUsedCardsQuery.toString()));
             GetExpiringOrUnUsedCredentialHoldersCountRequest request =
                     new GetExpiringOrUnUsedCredentialHoldersCountRequest(requestSettings);
             return request.send();

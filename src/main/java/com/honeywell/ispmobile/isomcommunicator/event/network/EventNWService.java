@@ -4,6 +4,7 @@ import com.honeywell.ispmobile.isomcommunicator.event.Event;
 import com.honeywell.ispmobile.isomcommunicator.event.EventService;
 import com.honeywell.ispmobile.network.RequestFuture;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -19,6 +20,7 @@ public class EventNWService implements EventService {
                 .setEventStreamId(eventStreamId)
                 .setStartIndex(startIndex)
                 .setItemCount(itemCount)
+                .addEventStatus(new ArrayList<>(statusFilters))
                 .send();
         // The wait on the future runs on the io scheduler, not on the subscriber's thread.
         return Observable.from(eventListFuture, Schedulers.io());

@@ -15,13 +15,15 @@ import com.honeywell.ispmobile.network.NWRequest;
 import com.honeywell.ispmobile.network.RequestFuture;
 
 import java.lang.reflect.Type;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
 import org.json.JSONException;
 
-import proxy.honeywell.security.isom.devices.DeviceConfigList;
+import proxy.honeywell.security.isom.eventstreams.EventMessage;
+import proxy.honeywell.security.isom.eventstreams.EventMessageList;
 
 /**
  * Fetches one page of events from a stream. Build it and send it with GetEventListRequestBuilder.
@@ -63,16 +65,21 @@ public class GetEventListRequest extends RequestBase<List<Event>> implements Aut
         JsonObject obj = jsonParser.parse(response).getAsJsonObject();
 
         Gson gson = new Gson();
-        Type type = new TypeToken<DeviceConfigList>() {
+        Type type = new TypeToken<EventMessageList>() {
         }.getType();
-        final DeviceConfigList deviceConfigList = gson.fromJson(obj, type);
-        // A body that maps to nothing, or that has no config list, is reported as a syntax error
+        final EventMessageList eventMessageList = gson.fromJson(obj, type);
+        // A body that maps to nothing, or that has no event list, is reported as a syntax error
         // rather than as an empty result.
-        if (deviceConfigList == null || deviceConfigList.getconfig() == null)
+        if (eventMessageList == null || eventMessageList.geteventList() == null)
             throw new JsonSyntaxException("Response Parsing Error");
 
-
-        return null;
+        List<Event> events = new ArrayList<>();
+        for (EventMessage message : eventMessageList.geteventList()) {
+            Event event = new Event();
+            event.mEventId = message.getid();
+            events.add(event);
+        }
+        return events;
 
     }
 
