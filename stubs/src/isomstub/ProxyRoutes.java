@@ -483,11 +483,12 @@ final class ProxyRoutes {
     private JsonObject events(StubRequest r, String streamId) {
         Map<String, String> q = r.conditions();
         List<JsonObject> events = new ArrayList<>();
-        String statuses = q.containsKey("eventStatus") ? q.get("eventStatus").replaceAll("[()\\s]", "") : "";
+        String statusText = q.containsKey("eventStatus") ? q.get("eventStatus").replaceAll("[()\\s]", "") : "";
+        List<String> statuses = Arrays.asList(statusText.split(","));
         for (JsonObject event : data.all("events")) {
             String status = event.has("ackDetails") ? "ACKNOWLEDGE" : "NEW";
             if ((streamId == null || streamId.equals(str(event, "stream")))
-                    && (statuses.isEmpty() || Arrays.asList(statuses.split(",")).contains(status))) {
+                    && (statusText.isEmpty() || statuses.contains(status))) {
                 events.add(event);
             }
         }

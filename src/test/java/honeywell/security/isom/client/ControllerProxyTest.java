@@ -68,6 +68,14 @@ public class ControllerProxyTest {
 
 	static final IIsomFilters NO_FILTERS = filter("q", null);
 
+	static EventStreamConfig stream(String id) {
+		EventStreamConfig config = new EventStreamConfig();
+		EventStreamIdentifiers identifiers = new EventStreamIdentifiers();
+		identifiers.setid(id);
+		config.setidentifiers(identifiers);
+		return config;
+	}
+
 	private IsomStubServer server;
 	private Node node;
 
@@ -112,12 +120,8 @@ public class ControllerProxyTest {
 	public void addedEventStreamIsListed() {
 		EventStreamsControllerProxy streams = new EventStreamsControllerProxy(node, TransportProtocol.HTTPS, DataFormat.JSON);
 		int before = streams.geteventstreamdetails(NO_HEADERS, NO_FILTERS).getEntity().getconfig().size();
-		EventStreamConfig config = new EventStreamConfig();
-		EventStreamIdentifiers identifiers = new EventStreamIdentifiers();
-		identifiers.setid("es-new");
-		config.setidentifiers(identifiers);
 
-		assertEquals(200, streams.addeventstream(config, NO_HEADERS, NO_FILTERS).getHttpStatusCode());
+		assertEquals(200, streams.addeventstream(stream("es-new"), NO_HEADERS, NO_FILTERS).getHttpStatusCode());
 
 		EventStreamConfigList after = streams.geteventstreamdetails(NO_HEADERS, NO_FILTERS).getEntity();
 		assertEquals(before + 1, after.getconfig().size());
@@ -126,11 +130,7 @@ public class ControllerProxyTest {
 	@Test
 	public void acknowledgedEventShowsItsTimeWhenPulled() {
 		EventStreamsControllerProxy streams = new EventStreamsControllerProxy(node, TransportProtocol.HTTPS, DataFormat.JSON);
-		EventStreamConfig other = new EventStreamConfig();
-		EventStreamIdentifiers identifiers = new EventStreamIdentifiers();
-		identifiers.setid("es-new");
-		other.setidentifiers(identifiers);
-		streams.addeventstream(other, NO_HEADERS, NO_FILTERS);
+		streams.addeventstream(stream("es-new"), NO_HEADERS, NO_FILTERS);
 		OperAcknowledgment ack = new OperAcknowledgment();
 		ack.seteventInstance("E3");
 		OperAcknowledgmentList acks = new OperAcknowledgmentList();
