@@ -154,6 +154,8 @@ public class GenericListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         }
                     }
                 });
+            } else {
+                genericViewHolder.getHolderView().setOnClickListener(null);
             }
             //Variable "position" is used inside the onClick method in the fillDataForViewHolder.
             genericViewHolder.fillDataForViewHolder(position);
@@ -231,9 +233,9 @@ public class GenericListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 Object contentValue = itemContent.getValue();
                 View resView = mHolderView.findViewById(contentResId);
                 if (resView == null){
-                    // break, not continue: the first content whose view is missing from this
-                    // layout stops binding for all remaining contents.
-                    break;
+                    // A content whose view is missing from this layout is skipped, and the
+                    // remaining contents are still bound.
+                    continue;
                 }
                 // Visibility is set on every bind, so a recycled view takes the state of the
                 // current content.
@@ -260,6 +262,8 @@ public class GenericListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                             }
                         }
                     });
+                } else {
+                    resView.setOnClickListener(null);
                 }
 
                 //switch based on the dataType set in ItemContent object
