@@ -1,6 +1,8 @@
 package com.honeywell.foundation.uifoundation.navigationmenu;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.widget.TextView;
 
 import com.honeywell.foundation.R;
 import com.honeywell.foundation.reuseablecomponent.uicomponent.defaultlistcomponent.BaseViewAdapter;
@@ -17,6 +19,8 @@ public class NavigationDrawerAdapter extends BaseViewAdapter<DrawerItem> {
 	Context mContext;
 	/** List of navigation drawer Item   */
 	List<DrawerItem> mDrawerItemList;
+	/** Name text colors as inflated from the item layout */
+	private ColorStateList mDefaultTextColors;
 
 	public NavigationDrawerAdapter(Context context, List<DrawerItem> listItems, int itemLayoutIds) {
 		super(context, listItems, R.layout.navigation_drawer_listview);
@@ -40,9 +44,16 @@ public class NavigationDrawerAdapter extends BaseViewAdapter<DrawerItem> {
 		holder.setText(R.id.drawer_itemName, mDrawerItemList.get(position).getItemName());
 		holder.setImageResource(R.id.drawer_icon, mDrawerItemList.get(position).getImgResID());
 
-		// Only the selected row gets white name text here.
+		TextView nameView = (TextView) holder.itemView.findViewById(R.id.drawer_itemName);
+		if (mDefaultTextColors == null) {
+			mDefaultTextColors = nameView.getTextColors();
+		}
+
+		// Only the selected row gets white name text here; other rows get the layout's colors.
 		if(holder.itemView.isSelected()){
 			holder.setTextColor(R.id.drawer_itemName,mContext.getResources().getColor(R.color.white));
+		} else {
+			nameView.setTextColor(mDefaultTextColors);
 		}
 	}
 
