@@ -30,22 +30,23 @@ public class DialogManager {
 
     public void showProgressDialog(Context context, String msg) {
 
-        // The progress dialog is built once and reused, so the context and cancelable flag of the
-        // first call stay for all later calls.
+        // The progress dialog is built once and reused, so the context of the first call stays for
+        // all later calls; each call that shows it sets its cancelable flag.
         if (progressDialog == null) {
             progressDialog = new ProgressDialog(context, 3);
             progressDialog.setCancelable(false);
         }
         // While it is already showing, the new message is ignored.
         if (!progressDialog.isShowing()) {
+            progressDialog.setCancelable(false);
             progressDialog.setMessage(msg);
             progressDialog.show();
         }
     }
 
 	public void showCustomProgressDialog(Context mContext, String text){
-		// Each call builds a new dialog and replaces the field, so removeCustomProgressDialog
-		// dismisses only the latest.
+		// Each call builds a new dialog and replaces the field; one still showing is dismissed first.
+		removeCustomProgressDialog();
 		customProgressDialog = new Dialog(mContext, android.R.style.Theme_Translucent);
 		customProgressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
@@ -84,6 +85,7 @@ public class DialogManager {
         });
 
         if (!progressDialog.isShowing()) {
+            progressDialog.setCancelable(true);
             progressDialog.setMessage(msg);
             progressDialog.show();
         }
@@ -96,6 +98,7 @@ public class DialogManager {
 			progressDialog.setCancelable(false);
 		}
 		if (!progressDialog.isShowing()) {
+			progressDialog.setCancelable(false);
 			// Title and message change only when the dialog is not showing.
 			progressDialog.setTitle(title);
 			progressDialog.setMessage(msg);
