@@ -22,7 +22,7 @@ public class TextView_ISP_Sans_Medium extends TextView {
     }
 
     public TextView_ISP_Sans_Medium(Context context, AttributeSet attrs) {
-        this(context, attrs, android.R.attr.textStyle);
+        this(context, attrs, android.R.attr.textViewStyle);
     }
 
     public TextView_ISP_Sans_Medium(Context context, AttributeSet attrs, int defStyleAttr) {
