@@ -105,12 +105,13 @@ public class AccessCard {
             mCardStatus = CARD_STATUS_ACTIVE;
         } else {
 
-            // getAccessCardStatus switches on the enum, so a null disable reason here throws
-            // NullPointerException.
-            mCardStatus = getAccessCardStatus(config.getdisableReason());
+            // getAccessCardStatus switches on the enum, so a null disable reason is treated here
+            // as Other.
+            mCardStatus = config.getdisableReason() == null ? CARD_STATUS_OTHER
+                    : getAccessCardStatus(config.getdisableReason());
             // If disable reason is other , then we have to get card status from detailed disable reason /
-            // tag
-            if (mCardStatus.equalsIgnoreCase(CARD_STATUS_OTHER)) {
+            // tag; without a detailed reason the status stays Other.
+            if (mCardStatus.equalsIgnoreCase(CARD_STATUS_OTHER) && config.getdetailedDisableReason() != null) {
                 // Replaces "Other" with the detailed reason text, so mCardStatus can hold a value
                 // outside the AccessCardStatus set.
                 mCardStatus = config.getdetailedDisableReason();
@@ -153,12 +154,14 @@ public class AccessCard {
                     // splits to ["dev","1F"], giving "0x1F". "1F" has no "0x", so it also gives
                     // "0x1F".
                     String deviceEntityId = lastAccess.getentityId();
-                    // Take last part of split
-                    String splittedDeviceId[] = deviceEntityId.split("0x");
+                    if (deviceEntityId != null) {
+                        // Take last part of split
+                        String splittedDeviceId[] = deviceEntityId.split("0x");
 
-                    // mEntityId is the id of the device last accessed, not of the card.
-                    mEntityId = "0x";
-                    mEntityId = mEntityId.concat(splittedDeviceId[splittedDeviceId.length - 1]);
+                        // mEntityId is the id of the device last accessed, not of the card.
+                        mEntityId = "0x";
+                        mEntityId = mEntityId.concat(splittedDeviceId[splittedDeviceId.length - 1]);
+                    }
 
                 }
             }
