@@ -399,6 +399,19 @@ public class CredentialHolder {
     }
 
     /**
+     * Consistent with equals: user ids differing only in letter case give the same hash code.
+     */
+    @Override
+    public int hashCode() {
+        String userId = getUserId();
+        int hash = 0;
+        for (int i = 0; i < userId.length(); i++) {
+            hash = 31 * hash + Character.toLowerCase(Character.toUpperCase(userId.charAt(i)));
+        }
+        return hash;
+    }
+
+    /**
      * Title and flags read from the "tag" extension. Both flags default to false.
      */
     @Parcel
