@@ -38,6 +38,7 @@ public class CredentialHolderSearchQuery {
 
         mCardIssueDate = DURATION_NOT_SET; // value to indicate the duration is not set
         mCardStatus = "";
+        mEmployeeType = "";
     }
 
     public CredentialHolderSearchQuery setFirstName(final String name) {
