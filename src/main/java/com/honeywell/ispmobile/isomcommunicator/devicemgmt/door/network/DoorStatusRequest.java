@@ -173,7 +173,7 @@ public class DoorStatusRequest extends RequestBase<Map<String, String>>
             RowFilter rowFilter = new RowFilter();
 
             rowFilter.addQueryFilter(IDENTIFIER_KEY,
-                    String.format(IDENTIFIER_VALUE_FORMAT, String.format(SEARCH_DOOR_STRING_FORMAT, mDoorIds)));
+                    String.format(IDENTIFIER_VALUE_FORMAT, mDoorIds));
 
             rowFilter.addQueryFilter(TYPE_KEY, TYPE_VALUE);
 
