@@ -84,7 +84,6 @@ class VolleyRequest<T> extends Request<T> {
     /** {@inheritDoc} */
     @Override
     public void deliverError(VolleyError error) {
-        mRequestListener.onErrorResponse(error);
         super.deliverError(error);
     }
 
