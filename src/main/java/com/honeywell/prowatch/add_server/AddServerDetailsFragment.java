@@ -220,8 +220,20 @@ public class AddServerDetailsFragment extends Fragment implements IAddServerDeta
         @Override
         public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
             String blockCharacterSet = Constants.ADD_SERVER_BLOCKED_CHARACTERS;
-            if (source != null && blockCharacterSet.contains("" + source)) {
-                return "";
+            if (source != null) {
+                StringBuilder filtered = new StringBuilder();
+                boolean blocked = false;
+                for (int i = start; i < end; i++) {
+                    char c = source.charAt(i);
+                    if (blockCharacterSet.indexOf(c) >= 0) {
+                        blocked = true;
+                    } else {
+                        filtered.append(c);
+                    }
+                }
+                if (blocked) {
+                    return filtered.toString();
+                }
             }
             return null;
         }
