@@ -148,7 +148,8 @@ public class AddServerFragment extends Fragment implements IAddServerView
             AddServerModel selectedServerModel = ((AddServerActivity)getActivity()).getAddServerModel();
             // If the deleted server was the selected one, selection moves to element 0 of the
             // unsorted database list, which is not necessarily the top row shown after sorting.
-            if(selectedServerModel.getServerName().equalsIgnoreCase(currentAddServerModelToBeDeleted.getServerName())
+            if(selectedServerModel != null
+                    && selectedServerModel.getServerName().equalsIgnoreCase(currentAddServerModelToBeDeleted.getServerName())
                     && selectedServerModel.getServerAddress().equalsIgnoreCase(currentAddServerModelToBeDeleted.getServerAddress())
                     && selectedServerModel.getPort().equalsIgnoreCase(currentAddServerModelToBeDeleted.getPort()))
             {
