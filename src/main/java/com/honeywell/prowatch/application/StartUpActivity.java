@@ -23,6 +23,7 @@ public class StartUpActivity extends BaseActivity {
         if (SharedPrefManager.instance.isShownTermsCondition() && SharedPrefManager.instance.getAppVersion().equals("1.0.0")) {
             final Intent intent = new Intent(this, LoginActivity.class);
             startActivity(intent);
+            finish();
         } else {
 
             // The base scheme is reset to HTTPS only on the terms path.
