@@ -739,6 +739,10 @@ public class BadgeHolderCardDetailsFragment extends Fragment implements IBadgeHo
     DialogInterface.OnClickListener mButtonAlertDialogCancelClickListener = new DialogInterface.OnClickListener() {
         @Override
         public void onClick(DialogInterface dialog, int which) {
+            // Clear the action flags so a later confirmation does not act on this cancelled one.
+            mFromDatePicker = false;
+            mFromExtendValidityButton = false;
+            mFromSwipedEditPermissionCode = false;
             //set card status and switch button flag
             updateCardStatusAndSwitchButton();
             // Redraw the list so a row that was swiped away before a cancelled edit comes back
@@ -1171,7 +1175,15 @@ public class BadgeHolderCardDetailsFragment extends Fragment implements IBadgeHo
                             // Weekdays are stored by enum constant name.
                             logicalDeviceSchedhule.mDayOfWeek.add(dayOfWeeks.get(i).name());
                         }
-                        permissionCodeCustom.mTimeSchedules.add(logicalDeviceSchedhule);
+                        boolean alreadyAdded = false;
+                        for (LogicalDeviceSchedhule existing : permissionCodeCustom.mTimeSchedules) {
+                            if (logicalDeviceSchedhule.mId.equalsIgnoreCase(existing.mId)) {
+                                alreadyAdded = true;
+                            }
+                        }
+                        if (!alreadyAdded) {
+                            permissionCodeCustom.mTimeSchedules.add(logicalDeviceSchedhule);
+                        }
                     }
                 }
             }
