@@ -407,8 +407,8 @@ public class BadgeHolderCardDetailsFragment extends Fragment implements IBadgeHo
     }
 
     private List<PermissionCode> sortPermissionList(List<PermissionCode> permissionCodes) {
-        // Case-insensitive sort by name. The comparator returns 0 when either name is empty. The
-        // list is sorted in place, so the card's own assigned-permission list is reordered too.
+        // Case-insensitive sort by name. Empty names sort after named entries and compare equal to
+        // each other. The list is sorted in place, so the card's own assigned-permission list is reordered too.
         Collections.sort(permissionCodes, new Comparator<PermissionCode>() {
             @Override
             public int compare(PermissionCode emp1, PermissionCode emp2) {
@@ -419,6 +419,8 @@ public class BadgeHolderCardDetailsFragment extends Fragment implements IBadgeHo
                 int result = 0;
                 if (!TextUtils.isEmpty(emp1Name) && !TextUtils.isEmpty(emp2Name)) {
                     result = emp1Name.compareToIgnoreCase(emp2Name);
+                } else if (TextUtils.isEmpty(emp1Name) != TextUtils.isEmpty(emp2Name)) {
+                    result = TextUtils.isEmpty(emp1Name) ? 1 : -1;
                 }
 
                 return result;

@@ -1,6 +1,7 @@
 package com.honeywell.prowatch.badgeholder_card_details.recyclerview_adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -51,15 +52,15 @@ public class CustomClearanceCodeAdapter extends RecyclerView.Adapter<RecyclerVie
                 // unconditionally.
                 String deviceName_1 = permissionCodeCustom_1.getExceptionDevices().get(0).getDeviceName();
                 String deviceName_2 = permissionCodeCustom_2.getExceptionDevices().get(0).getDeviceName();
-                // If either name is null or empty, the pair compares equal. An unnamed entry
-                // therefore has no fixed place relative to named ones.
+                // Null or empty names sort after named entries and compare equal to each other.
                 if(!TextUtils.isEmpty(deviceName_1) && !TextUtils.isEmpty(deviceName_2))
                 {
                     return deviceName_1.compareToIgnoreCase(deviceName_2);
                 }
                 else
                 {
-                    return 0;
+                    return TextUtils.isEmpty(deviceName_1) == TextUtils.isEmpty(deviceName_2) ? 0 :
+                            (TextUtils.isEmpty(deviceName_1) ? 1 : -1);
                 }
             }
         });
@@ -123,6 +124,8 @@ public class CustomClearanceCodeAdapter extends RecyclerView.Adapter<RecyclerVie
             // Resets the icon to green first, so a recycled holder does not keep the red icon from
             // a disabled row.
             VHitem.mDoorImage.setImageResource(R.drawable.ic_custom_door_green);
+            VHitem.mPermissionGranted.setTextColor(VHitem.mDefaultPermissionColors);
+            VHitem.mTemporaryTimeLayout.setVisibility(View.GONE);
 
             if (!currentItem.getEnable())
             {
@@ -194,6 +197,7 @@ public class CustomClearanceCodeAdapter extends RecyclerView.Adapter<RecyclerVie
                 // INVISIBLE rather than GONE, so the arrow's space is kept and rows stay aligned.
                 VHitem.mDownArrow.setChecked(false);
                 VHitem.mDownArrow.setVisibility(View.INVISIBLE);
+                VHitem.mCustomClearanceRow.setOnClickListener(null);
             }
         }
 
@@ -255,6 +259,7 @@ public class CustomClearanceCodeAdapter extends RecyclerView.Adapter<RecyclerVie
         RelativeLayout mTemporaryTimeLayout;
         TextView mTemporaryStartTime;
         TextView mTemporaryEndTime;
+        ColorStateList mDefaultPermissionColors;
 
         public VHItem(View itemView)
         {
@@ -266,6 +271,7 @@ public class CustomClearanceCodeAdapter extends RecyclerView.Adapter<RecyclerVie
             mDoorName = (TextView) itemView.findViewById(R.id.doorName);
             mTimezoneName = (TextView) itemView.findViewById(R.id.timezoneName);
             mPermissionGranted = (TextView) itemView.findViewById(R.id.permissionGranted);
+            mDefaultPermissionColors = mPermissionGranted.getTextColors();
             mDownArrow = (ToggleButton) itemView.findViewById(R.id.down_arrow);
             mTemporaryTimeLayout = (RelativeLayout) itemView.findViewById(R.id.temporaryTimeLayout);
             mTemporaryStartTime = (TextView) itemView.findViewById(R.id.temporaryStartTime);

@@ -90,8 +90,8 @@ public class ClearanceCodeAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
 
     /**
-     * Sorts in place by name, ignoring case. If either name is null or empty, the pair compares as
-     * equal.
+     * Sorts in place by name, ignoring case. Null or empty names sort after named entries and
+     * compare equal to each other.
      */
     private List<AccessRights> sortAccessRightsList(List<AccessRights> list) {
         Collections.sort(list, new Comparator<AccessRights>() {
@@ -105,7 +105,7 @@ public class ClearanceCodeAdapter extends RecyclerView.Adapter<RecyclerView.View
                     return lhString.compareToIgnoreCase(rhString);
                 }
 
-                return 0;
+                return TextUtils.isEmpty(lhString) == TextUtils.isEmpty(rhString) ? 0 : (TextUtils.isEmpty(lhString) ? 1 : -1);
             }
         });
         return list;

@@ -87,8 +87,8 @@ public class EditSearchClearanceCodeAdapter extends RecyclerView.Adapter<Recycle
     }
 
     /**
-     * Sorts by permission name, ignoring case, and returns the same list. An item whose name is
-     * null or empty compares as equal to any other item.
+     * Sorts by permission name, ignoring case, and returns the same list. Items whose name is
+     * null or empty sort after named items and compare equal to each other.
      */
     private List<AccessRights> sortAccessRightsList(List<AccessRights> list) {
         Collections.sort(list, new Comparator<AccessRights>() {
@@ -96,7 +96,8 @@ public class EditSearchClearanceCodeAdapter extends RecyclerView.Adapter<Recycle
             public int compare(AccessRights lhs, AccessRights rhs) {
                 String name1 = lhs.mPermissionName;
                 String name2 = rhs.mPermissionName;
-                return (!TextUtils.isEmpty(name1) && !TextUtils.isEmpty(name2)) ? name1.compareToIgnoreCase(name2) : 0;
+                return (!TextUtils.isEmpty(name1) && !TextUtils.isEmpty(name2)) ? name1.compareToIgnoreCase(name2)
+                        : (TextUtils.isEmpty(name1) == TextUtils.isEmpty(name2) ? 0 : (TextUtils.isEmpty(name1) ? 1 : -1));
             }
         });
         return list;
