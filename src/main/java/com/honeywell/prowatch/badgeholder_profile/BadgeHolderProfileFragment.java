@@ -230,7 +230,7 @@ public class BadgeHolderProfileFragment extends Fragment implements IBadgeHolder
                 {
                     // The delayed task may run after the fragment is detached, so it checks the
                     // activity first.
-                    if (getActivity() != null)
+                    if (getActivity() != null && mCredentialHolder != null)
                     {
                         mBadgeHolderProfilePresenter.refreshProfile(mCredentialHolder.getUserId());
                         mBadgeHolderProfilePresenter.getImagesForBadgeHoldersFromServer(new ArrayList<>(Arrays.asList(mCredentialHolder.getUserId())));
