@@ -71,7 +71,7 @@ public class BadgeHolderProfilePresenter extends BadgeHolderBasePresenter implem
                                 // Error code -103 in the NWError cause goes to networkError(). Any
                                 // other failure, including a null cause, goes to
                                 // onBadgeHolderRefreshFailure().
-                                NWError nwError = (NWError)(throwable.getCause());
+                                NWError nwError = throwable.getCause() instanceof NWError ? (NWError) throwable.getCause() : null;
                                 if (nwError != null && nwError.getErrorCode() == -103){
                                     mBadgeHolderProfileView.networkError();
                                 } else {
