@@ -226,19 +226,19 @@ public abstract class CardsProfileRecyclerAdapter extends RecyclerView.Adapter<R
                 // shows on the first row and wherever that letter differs from the previous row's,
                 // so "adams" after "Allen" stays under "A". Only neighbours are compared, so
                 // grouping holds only when the list is sorted by last name. A null or empty last
-                // name throws here and is caught below.
+                // name is grouped under an empty header.
                 if (position == 0) {
                     showSectionHeader = true;
                 } else if (position + 1 <= mProfileList.size()) {
                     CredentialHolder previousType = mProfileList.get(position - 1);
-                    if (!(mProfileList.get(position).getUserLastName().toUpperCase().charAt(0) == (previousType.getUserLastName()).toUpperCase().charAt(0))) {
+                    if (!getSectionLetter(mProfileList.get(position).getUserLastName()).equals(getSectionLetter(previousType.getUserLastName()))) {
                         showSectionHeader = true;
                     } else {
                         showSectionHeader = false;
                     }
                 }
                 if (showSectionHeader) {
-                    mHolder.getHeaderTextView().setText(String.valueOf(mProfileList.get(position).getUserLastName().toUpperCase().charAt(0)));
+                    mHolder.getHeaderTextView().setText(getSectionLetter(mProfileList.get(position).getUserLastName()));
                     mHolder.getHeaderTextView().setVisibility(View.VISIBLE);
                     // When the header is shown the divider view is hidden, and the other way
                     // round.
@@ -301,12 +301,20 @@ public abstract class CardsProfileRecyclerAdapter extends RecyclerView.Adapter<R
      * before notifying, so the bind step sees matching indexes.
      */
     public void setData(List<CredentialHolder> data) {
+        if (data != null) {
+            data = new ArrayList<>(data);
+        }
         mProfileList.clear();
         if (data != null) {
             mProfileList.addAll(data);
         }
         updateCardRelatedData(mProfileList);
         notifyDataSetChanged();
+    }
+
+    /** Upper-cased first letter of the last name, or "" when it is null or empty. */
+    private String getSectionLetter(String lastName) {
+        return lastName == null || lastName.isEmpty() ? "" : String.valueOf(lastName.toUpperCase().charAt(0));
     }
 
     /**
