@@ -73,6 +73,9 @@ public class CardTypeFragment extends Fragment implements ICardTypeView
     @Override
     public void onCardTypeDownloadSuccess(List<String> cardTypes) {
 
+        if (getActivity() == null)
+            return;
+
        if (mCardTypeRefreshLayout.isRefreshing())
            mCardTypeRefreshLayout.setRefreshing(false);
 
@@ -128,9 +131,9 @@ public class CardTypeFragment extends Fragment implements ICardTypeView
         mLayoutManager = new LinearLayoutManager(getActivity());
         mRecyclerView.setLayoutManager(mLayoutManager);
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());
-        mCardTypeRefreshLayout.setRefreshing(true);
         mCardTypeRefreshLayout.setOnRefreshListener(mSetOnRefreshListener);
         setup();
+        mCardTypeRefreshLayout.setRefreshing(true);
         // Runs after setup() so the adapter exists before a success callback fills the list.
         mCardTypePresenter.getCardTypesList();
         return view;
