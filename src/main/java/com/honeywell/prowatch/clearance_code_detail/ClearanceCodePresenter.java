@@ -43,7 +43,7 @@ public class ClearanceCodePresenter implements IClearanceDetailPresenter {
                         Log.d(TAG, "Search operation failed: " + throwable.getMessage());
                         // A null cause goes to the generic failure callback; only an NWError cause
                         // is checked for the no-network code.
-                        NWError nwError = (NWError) throwable.getCause();
+                        NWError nwError = throwable.getCause() instanceof NWError ? (NWError) throwable.getCause() : null;
                         // -103 signals that no network connection is available
                         if(nwError != null && nwError.getErrorCode() == -103){
                             mIClearanceDetailView.networkError();
