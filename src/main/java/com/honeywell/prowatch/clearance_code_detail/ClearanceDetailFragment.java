@@ -162,6 +162,9 @@ public class ClearanceDetailFragment extends Fragment implements IClearanceDetai
     @Override
     public void networkError() {
         mProgressBar.setVisibility(View.GONE);
+        if (mClearanceDetailsRefreshLayout.isRefreshing()) {
+            mClearanceDetailsRefreshLayout.setRefreshing(false);
+        }
         mDialogManager.showNetworkFailureDialog(getContext());
     }
 
