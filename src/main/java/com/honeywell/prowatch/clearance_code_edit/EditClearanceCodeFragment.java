@@ -102,12 +102,12 @@ public class EditClearanceCodeFragment extends Fragment implements IEditClearanc
 
         List<PermissionCode> permissionCodeList = mAccessCard.getAssignedPermissions();
         mAssociatedAccessRightsList = new ArrayList<>();
-        // Assigned codes start as selected items of type 0. Only id and name are copied, not the
-        // description.
+        // Assigned codes start as selected items of type 0. Id, name and description are copied.
         for (PermissionCode permissionCode : permissionCodeList) {
             AccessRights accessRights = new AccessRights();
             accessRights.mPermissionId = permissionCode.mPermissionId;
             accessRights.mPermissionName = permissionCode.mPermissionName;
+            accessRights.mPermissionDescription = permissionCode.mPermissionDescription;
             accessRights.mIsSelected = true;
             accessRights.mItemType = 0;
             mAssociatedAccessRightsList.add(accessRights);
