@@ -86,16 +86,21 @@ public class EditClearanceCodePresenter implements IEditClearanceCodePresenter {
                     @Override
                     public void call(Throwable throwable) {
 
-                        NWError nwError = (NWError) throwable.getCause();
+                        Throwable cause = throwable.getCause();
+                        NWError nwError = cause instanceof NWError ? (NWError) cause : null;
                         // -103: network not available
                         if(nwError != null && nwError.getErrorCode() == -103) {
                             mEditClearanceCodeFragment.networkError();
                         } else {
-                            ServerError serverError = (ServerError) nwError.getCause();
-                            NetworkResponse networkResponse = serverError.networkResponse;
+                            NetworkResponse networkResponse = null;
+                            if (nwError != null && nwError.getCause() instanceof ServerError) {
+                                ServerError serverError = (ServerError) nwError.getCause();
+                                networkResponse = serverError.networkResponse;
+                            }
                             // Failures other than a missing network are reported with the HTTP
-                            // status code of the server's response.
-                            mEditClearanceCodeFragment.onEditClearancePermissionCodesFailure(networkResponse.statusCode);
+                            // status code of the server's response, or 0 when there is none.
+                            mEditClearanceCodeFragment.onEditClearancePermissionCodesFailure(
+                                    networkResponse != null ? networkResponse.statusCode : 0);
                         }
                     }
                 });
