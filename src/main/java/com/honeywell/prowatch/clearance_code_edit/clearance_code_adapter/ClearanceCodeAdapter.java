@@ -128,6 +128,7 @@ public class ClearanceCodeAdapter extends RecyclerView.Adapter<RecyclerView.View
      * characters outside '0'..'Z' get no header.
      */
     private void setHeaders(String value) {
+        headerPosition = -1;
         for (int i = 0; i < mAvailableClearanceCodes.size(); i++) {
             AccessRights item = mAvailableClearanceCodes.get(i);
 
