@@ -173,6 +173,6 @@ public class DashboardFragment extends Fragment implements IDashboardView {
     }
 
     @Override
-    public void networkError() {mDialogManager.showNetworkFailureDialog(getContext());}
+    public void networkError() {_refreshLayout.setRefreshing(false); mDialogManager.showNetworkFailureDialog(getContext());}
 
 }
