@@ -191,6 +191,7 @@ public class DoorsFragment extends Fragment implements IDoorsView {
      */
     public void deleteListAndFetchAgain(){
         mDoorsList = null;
+        isLoadMore = false;
         mDoorsSwipeRefreshLayout.setRefreshing(true);
         refresh();
     }
@@ -281,8 +282,11 @@ public class DoorsFragment extends Fragment implements IDoorsView {
         // Only the first returned door is used. Every list entry with the same device id gets its
         // status.
         Door tempDoor = updatedDoorStatus.get(0);
+        if (mDoorsList == null) {
+            return;
+        }
         for (Door door : mDoorsList) {
-            if (door.getDeviceId().equals(tempDoor.getDeviceId())) {
+            if (door != null && door.getDeviceId().equals(tempDoor.getDeviceId())) {
                 door.setDoorStatus(tempDoor.getDoorStatus());
             }
         }
