@@ -295,7 +295,11 @@ public class DoorsFragment extends Fragment implements IDoorsView {
 
     @Override
     public void onStatusUpdateFailure() {
-
+        // The door keeps its last known status; the operator is told the command did not go through.
+        if (getActivity() != null && isAdded()) {
+            new DialogManager().showAlertDialog(getContext(), getString(R.string.server_error),
+                    getString(R.string.server_error_msg), getString(R.string.ok), null);
+        }
     }
 
     @Override

@@ -84,12 +84,14 @@ public class DoorsPresenter implements IDoorsPresenter {
                     public void call(Boolean data) {
                         Log.d(DoorsPresenter.this.TAG, "Successfully received doors");
                         // The door's status is fetched again only when the result is true. A false
-                        // result sends no callback to the view.
+                        // result is reported to the view as a status update failure.
                         if (data) {
                             Log.d("TAG", "Boolean Data" + data.toString());
                             List<Door> doorList = new ArrayList<>();
                             doorList.add(door);
                             getDoorStatus(doorList);
+                        } else {
+                            mIDoorsView.onStatusUpdateFailure();
                         }
                     }
                 }, new Action1<Throwable>() {
@@ -97,10 +99,11 @@ public class DoorsPresenter implements IDoorsPresenter {
                     public void call(Throwable throwable) {
                         Log.d(DoorsPresenter.this.TAG, "Error while searching the doors");
                         NWError nwError = (NWError) throwable.getCause();
-                        // Unlike the other two calls, errors other than -103 are not reported to
-                        // the view here.
+                        // Errors other than -103 are reported to the view as a status update failure.
                         if (nwError != null && nwError.getErrorCode() == -103) {
                             mIDoorsView.networkError();
+                        } else {
+                            mIDoorsView.onStatusUpdateFailure();
                         }
                     }
                 });
