@@ -186,6 +186,8 @@ public class DoorsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
                     }
 
                 } else {
+                    holder.doorIdTextView.setText("");
+                    holder.doorSwipeLayout.setSwipeEnabled(false);
                     Log.e(TAG, "card.getUsername() is null");
                 }
 
@@ -194,6 +196,7 @@ public class DoorsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
                 if (door.getDeviceName() != null && door.getDeviceName().length() > 0) {
                     holder.headerTextView.setText(String.valueOf(door.getDeviceName().toUpperCase().charAt(0)));
                 } else {
+                    holder.headerTextView.setText("");
                     Log.e(TAG, "card.getUsername() is null");
                 }
 
@@ -270,7 +273,9 @@ public class DoorsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
                 } else if (position + 1 <= mDoorsModelList.size()) {
                     String previousType = mDoorsModelList.get(position - 1).getDeviceName();
                     String presentType = mDoorsModelList.get(position).getDeviceName();
-                    showSectionHeader = presentType.toUpperCase().charAt(0) != previousType.toUpperCase().charAt(0);
+                    showSectionHeader = presentType != null && presentType.length() > 0
+                            && (previousType == null || previousType.length() == 0
+                            || presentType.toUpperCase().charAt(0) != previousType.toUpperCase().charAt(0));
                 } else {
                     showSectionHeader = false;
                 }
