@@ -96,6 +96,9 @@ public class EmployeeTypeFragment extends Fragment implements IEmployeeTypeView 
         if (mEmployeetyperefreshLayout.isRefreshing()) {
             mEmployeetyperefreshLayout.setRefreshing(false);
         }
+        if (getActivity() == null) {
+            return;
+        }
         mEmployeeTypeList.clear();
         mEmployeeTypeListCopy.clear();
         // Sorts the caller's list in place, ignoring case, e.g. "admin", "Contractor", "visitor".
@@ -137,9 +140,9 @@ public class EmployeeTypeFragment extends Fragment implements IEmployeeTypeView 
         mLayoutManager = new LinearLayoutManager(getActivity());
         mRecyclerView.setLayoutManager(mLayoutManager);
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());
-        mEmployeetyperefreshLayout.setRefreshing(true);
         mEmployeetyperefreshLayout.setOnRefreshListener(mSetOnRefreshListener);
         setup();
+        mEmployeetyperefreshLayout.setRefreshing(true);
         mEmployeeTypePresenter.getEmployeeTypesList();
         return rootView;
     }
