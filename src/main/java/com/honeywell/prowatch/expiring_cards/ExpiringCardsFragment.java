@@ -97,6 +97,10 @@ public class ExpiringCardsFragment extends Fragment implements TabLayout.OnTabSe
      * Download callbacks are ignored while this is true.
      */
     private boolean isActivityPaused = false;
+    /**
+     * Set when a download callback arrives while paused, so onResume loads the current tab again.
+     */
+    private boolean mReloadOnResume = false;
 
     SwipeRefreshLayout.OnRefreshListener mExpiringCardsRefreshListener = new SwipeRefreshLayout.OnRefreshListener() {
         @Override
@@ -143,6 +147,12 @@ public class ExpiringCardsFragment extends Fragment implements TabLayout.OnTabSe
     public void onResume() {
         super.onResume();
         this.isActivityPaused = false;
+        if (mReloadOnResume) {
+            if (mProfileList == null) {
+                mProfileList = new ArrayList<>();
+            }
+            resumePage();
+        }
     }
 
     @Override
@@ -388,11 +398,20 @@ public class ExpiringCardsFragment extends Fragment implements TabLayout.OnTabSe
     public void onDownloadFailure() {
         // While paused, onPause has already removed the placeholder and cleared the in-progress
         // flag.
+        mReloadOnResume = isActivityPaused;
         if (!isActivityPaused) {
             Log.e(TAG, "onDownloadFailure");
             MethodsUtils_ISP.enableTabLayout(mTabLayoutExpiringCards);
             mExpiringCardsSwipeRefreshLayout.setRefreshing(false);
             mCanScrollTheList = true;
+            if (isRefreshing) {
+                isRefreshing = false;
+                if (mProfileList != null) {
+                    mProfileList.clear();
+                    mExpiringCardsProfileRecyclerAdapter.setData(mProfileList);
+                    mExpiringCardsProfileRecyclerAdapter.notifyDataSetChanged();
+                }
+            }
             // The no-records view appears only when nothing is listed. A failed later page keeps
             // the rows already shown.
             if (mProfileList == null || mProfileList.size() == 0) {
@@ -418,6 +437,7 @@ public class ExpiringCardsFragment extends Fragment implements TabLayout.OnTabSe
     @Override
     public void onDownloadCredentialHolderList(final List<CredentialHolder> credentialHolders) {
         // Same pause rule as onDownloadFailure.
+        mReloadOnResume = isActivityPaused;
         if (!isActivityPaused) {
             mExpiringCardsSwipeRefreshLayout.setRefreshing(false);
             mCanScrollTheList = true;
@@ -446,6 +466,7 @@ public class ExpiringCardsFragment extends Fragment implements TabLayout.OnTabSe
             }
             // Tabs are enabled again even when the result was null or empty.
             MethodsUtils_ISP.enableTabLayout(mTabLayoutExpiringCards);
+            isRefreshing = false;
         }
     }
 
@@ -521,6 +542,7 @@ public class ExpiringCardsFragment extends Fragment implements TabLayout.OnTabSe
 
     private void resumePage() {
         // Requires mProfileList to be non-null.
+        mReloadOnResume = false;
         mProfileList.clear();
         MethodsUtils_ISP.disableTabLayout(mTabLayoutExpiringCards);
         mExpiringCardsSwipeRefreshLayout.setRefreshing(true);
