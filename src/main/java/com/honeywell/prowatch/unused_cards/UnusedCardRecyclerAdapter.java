@@ -107,6 +107,8 @@ public class UnusedCardRecyclerAdapter extends CardsRecyclerAdapter {
         viewHolder.getCardDateExpiryTextView().setText("Not Used");
       }
 
+      // Every listed card is active; reset the recycled switch before the new listener is set.
+      viewHolder.mAccessCardSwitch.setChecked(true);
       /**
        * Switch check listener to update status of acccess card.
        */
