@@ -80,6 +80,7 @@ public class UnusedCardsFragment extends Fragment implements TabLayout.OnTabSele
     private int mCardsCount = 0;
     private boolean mCanScrollTheList = false;
     private boolean isActivityPaused = false;
+    private boolean mReloadOnResume = false;
     private List<CredentialHolder> mProfileList = null;
     private boolean isLoadMore=false;
     private EndlessRecyclerOnScrollListener mOnScrollListener;
@@ -96,7 +97,7 @@ public class UnusedCardsFragment extends Fragment implements TabLayout.OnTabSele
 
     // Instantiate the RefreshLayout
     SwipeRefreshLayout.OnRefreshListener mUnusedCardsRefreshListener = new SwipeRefreshLayout.OnRefreshListener() {
-        // The reload starts after Constants.TIME_SEC. isRefreshing stays true until non-empty data
+        // The reload starts after Constants.TIME_SEC. isRefreshing stays true until the response
         // arrives, so onLoadMore does not fetch during a refresh.
         @Override
         public void onRefresh() {
@@ -150,6 +151,12 @@ public class UnusedCardsFragment extends Fragment implements TabLayout.OnTabSele
     public void onResume() {
         super.onResume();
         isActivityPaused=false;
+        if (mReloadOnResume) {
+            if (mProfileList == null) {
+                mProfileList = new ArrayList<>();
+            }
+            resumePage();
+        }
     }
 
     @Override
@@ -377,8 +384,8 @@ public class UnusedCardsFragment extends Fragment implements TabLayout.OnTabSele
 
     @Override
     public void onDownloadCredentialHolderList(List<CredentialHolder> credentialHolderList) {
-        // Responses that arrive while paused are dropped. onPause has already removed the
-        // placeholder.
+        // Responses that arrive while paused are dropped and requested again on resume. onPause
+        // has already removed the placeholder.
         if(!isActivityPaused) {
             mUnusedCardsSwipeRefreshLayout.setRefreshing(false);
             mCanScrollTheList = true;
@@ -406,8 +413,12 @@ public class UnusedCardsFragment extends Fragment implements TabLayout.OnTabSele
                 if (getActivity() != null && isAdded()) {
                     updateProfiles(credentialHolderList);
                 }
+            } else if (isRefreshing) {
+                onDownloadFailure();
             }
             MethodsUtils_ISP.enableTabLayout(mTabLayoutUnusedCards);
+        } else {
+            mReloadOnResume = true;
         }
     }
 
@@ -421,6 +432,14 @@ public class UnusedCardsFragment extends Fragment implements TabLayout.OnTabSele
             MethodsUtils_ISP.enableTabLayout(mTabLayoutUnusedCards);
             mUnusedCardsSwipeRefreshLayout.setRefreshing(false);
             mCanScrollTheList = true;
+            if (isRefreshing) {
+                isRefreshing = false;
+                if (mProfileList != null) {
+                    mProfileList.clear();
+                    mUnusedProfileRecyclerAdapter.setData(mProfileList);
+                    mUnusedProfileRecyclerAdapter.notifyDataSetChanged();
+                }
+            }
             if (mProfileList == null || mProfileList.size() == 0) {
                 mNoRecords.setVisibility(View.VISIBLE);
                 mNoRecords.setRefreshing(false);
@@ -436,6 +455,8 @@ public class UnusedCardsFragment extends Fragment implements TabLayout.OnTabSele
                 mUnusedProfileRecyclerAdapter.setData(mProfileList);
                 mUnusedProfileRecyclerAdapter.notifyItemRemoved(mProfileList.size());
             }
+        } else {
+            mReloadOnResume = true;
         }
     }
 
@@ -548,6 +569,7 @@ public class UnusedCardsFragment extends Fragment implements TabLayout.OnTabSele
     //reload the current tab from the first page
     private void resumePage(){
         // Assumes a page has already loaded, so mProfileList is non-null.
+        mReloadOnResume = false;
         mProfileList.clear();
         MethodsUtils_ISP.disableTabLayout(mTabLayoutUnusedCards);
         mUnusedCardsSwipeRefreshLayout.setRefreshing(true);
