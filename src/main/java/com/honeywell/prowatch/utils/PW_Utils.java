@@ -64,13 +64,14 @@ public class PW_Utils {
       middleName = (middleName.length() == 1) ? middleName.toUpperCase() : middleName.substring(0, 1).toUpperCase() + middleName.substring(1).toLowerCase();
       firstName += " " + middleName;
     }
-    // getTitleCase needs a non-empty first name here; an empty or null one throws.
+    // getTitleCase needs a non-empty name; a holder with neither a first nor a last name throws.
     if (TextUtils.isEmpty(lastName)) {
       finalName = getTitleCase(firstName);
     } else {
       // For example, last "SMITH" and first "john" with middle "a" give "Smith, John a", because
       // getTitleCase lower-cases everything after the first letter.
-      finalName = getTitleCase(lastName) + ", " + getTitleCase(firstName);
+      finalName = TextUtils.isEmpty(firstName) ? getTitleCase(lastName)
+          : getTitleCase(lastName) + ", " + getTitleCase(firstName);
       // Profile view shows at most 20 characters of the name
       if (forProfileView && finalName.length() > 20) {
         // With the suffix, the result can be up to 23 characters. Names without a last name are
