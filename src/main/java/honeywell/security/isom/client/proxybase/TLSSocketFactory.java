@@ -47,7 +47,7 @@ public class TLSSocketFactory implements LayeredSocketFactory {
 		SSLCertificateSocketFactory sslCertificateSocket = (SSLCertificateSocketFactory) SSLCertificateSocketFactory
 				.getDefault(0);
 		SSLSocket sslSocket = (SSLSocket) sslCertificateSocket.createSocket(
-				host, port);
+				socket, host, port, autoClose);
 		// Only protocol names starting with "TLS" are enabled. For example,
 		// {"SSLv3","TLSv1","TLSv1.2"} becomes {"TLSv1","TLSv1.2"}.
 		sslSocket.setEnabledProtocols(tlsProtocols(sslSocket.getSupportedProtocols()));
