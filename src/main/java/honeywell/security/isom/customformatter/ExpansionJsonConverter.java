@@ -67,11 +67,10 @@ public class ExpansionJsonConverter extends TypeAdapter<IsomExpansion> {
             while (keys.hasNext()) {
                 String key = keys.next();
                 String listString = null;
-                if (obj.has(key)) {
+                if (!obj.isNull(key)) {
 
-                    // getJSONArray throws for any value that is not an array, including null. The
-                    // catch sits outside the loop, so conversion stops at that key and the keys
-                    // already put are kept.
+                    // A null value, as write produces it, is kept as a null map entry. getJSONArray
+                    // throws for any other value that is not an array.
                     JSONArray expansionData = obj.getJSONArray(key);
                     listString = expansionData.toString();
 
