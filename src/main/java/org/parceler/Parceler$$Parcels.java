@@ -15,10 +15,35 @@ public class Parceler$$Parcels implements org.parceler.Repository<ParcelableFact
 	private final java.util.Map<Class, ParcelableFactory> map = new java.util.HashMap<Class, ParcelableFactory>();
 
 	public Parceler$$Parcels() {
-		// Only these two model classes are registered. Any other class, including a subclass of
+		// Only the model classes below are registered. Any other class, including a subclass of
 		// one of them, gets null from the map.
 		map.put(com.honeywell.prowatch.add_server.models.AddServerModel.class, new AddServerModelParcelableFactory());
 		map.put(com.honeywell.prowatch.badgeholder_search.models.BadgeHolderSearchModel.class, new BadgeHolderSearchModelParcelableFactory());
+		map.put(com.honeywell.ispmobile.isomcommunicator.user.network.UpdateEULAStateRequest.AcceptEULAPayload.class, new AcceptEULAPayloadParcelableFactory());
+		map.put(com.honeywell.ispmobile.isomcommunicator.credentialHolder.AccessCard.class, new AccessCardParcelableFactory());
+		map.put(com.honeywell.ispmobile.isomcommunicator.credentialHolder.network.UpdateAccessCardStatusRequest.AccessCardStatusPayload.class, new AccessCardStatusPayloadParcelableFactory());
+		map.put(com.honeywell.ispmobile.isomcommunicator.credentialHolder.CredentialHolder.AlarmNote.class, new AlarmNoteParcelableFactory());
+		map.put(com.honeywell.ispmobile.isomcommunicator.isomUtils.network.GetCardStatusRequest.CardStatusResponseModel.class, new CardStatusResponseModelParcelableFactory());
+		map.put(com.honeywell.ispmobile.isomcommunicator.isomUtils.network.GetCardStatusRequest.CardStatusResponseModel.Metadata.CardTypeModel.class, new CardTypeModelParcelableFactory());
+		map.put(com.honeywell.ispmobile.isomcommunicator.credentialHolder.network.EditPermissionCodesRequest.EditPermissionCodesPayload.CredentialAssignedPermission.class, new CredentialAssignedPermissionParcelableFactory());
+		map.put(com.honeywell.ispmobile.isomcommunicator.credentialHolder.CredentialHolder.class, new CredentialHolderParcelableFactory());
+		map.put(com.honeywell.ispmobile.isomcommunicator.devicemgmt.Device.class, new DeviceParcelableFactory());
+		map.put(com.honeywell.ispmobile.isomcommunicator.devicemgmt.door.network.UpdateDoorStatusRequest.DoorStatusPayload.class, new DoorStatusPayloadParcelableFactory());
+		map.put(com.honeywell.ispmobile.isomcommunicator.credentialHolder.network.EditPermissionCodesRequest.EditPermissionCodesPayload.class, new EditPermissionCodesPayloadParcelableFactory());
+		map.put(com.honeywell.ispmobile.isomcommunicator.isomUtils.network.GetEmployeeTypesRequest.EmployeeTypeResponseModel.Metadata.EmployeeTypeModel.class, new EmployeeTypeModelParcelableFactory());
+		map.put(com.honeywell.ispmobile.isomcommunicator.isomUtils.network.GetEmployeeTypesRequest.EmployeeTypeResponseModel.class, new EmployeeTypeResponseModelParcelableFactory());
+		map.put(com.honeywell.ispmobile.isomcommunicator.event.Event.class, new EventParcelableFactory());
+		map.put(com.honeywell.ispmobile.isomcommunicator.credentialHolder.network.EditPermissionCodesRequest.EditPermissionCodesPayload.Expand.class, new ExpandParcelableFactory());
+		map.put(com.honeywell.ispmobile.isomcommunicator.credentialHolder.network.ExtendAccessCardValidityRequest.ExtendValidityPayload.class, new ExtendValidityPayloadParcelableFactory());
+		map.put(com.honeywell.ispmobile.isomcommunicator.credentialHolder.network.EditPermissionCodesRequest.EditPermissionCodesPayload.Identifiers.class, new EditPermissionCodesPayloadIdentifiersParcelableFactory());
+		map.put(com.honeywell.ispmobile.isomcommunicator.credentialHolder.network.ExtendAccessCardValidityRequest.ExtendValidityPayload.Identifiers.class, new ExtendValidityPayloadIdentifiersParcelableFactory());
+		map.put(com.honeywell.ispmobile.isomcommunicator.credentialHolder.LastAccessInfo.class, new LastAccessInfoParcelableFactory());
+		map.put(com.honeywell.ispmobile.isomcommunicator.credentialHolder.LogicalDeviceSchedhule.class, new LogicalDeviceSchedhuleParcelableFactory());
+		map.put(com.honeywell.ispmobile.isomcommunicator.isomUtils.network.GetCardStatusRequest.CardStatusResponseModel.Metadata.class, new CardStatusResponseModelMetadataParcelableFactory());
+		map.put(com.honeywell.ispmobile.isomcommunicator.isomUtils.network.GetEmployeeTypesRequest.EmployeeTypeResponseModel.Metadata.class, new EmployeeTypeResponseModelMetadataParcelableFactory());
+		map.put(com.honeywell.ispmobile.isomcommunicator.credentialHolder.PermissionCode.class, new PermissionCodeParcelableFactory());
+		map.put(com.honeywell.ispmobile.isomcommunicator.credentialHolder.PermissionCodeCustom.class, new PermissionCodeCustomParcelableFactory());
+		map.put(com.honeywell.ispmobile.isomcommunicator.credentialHolder.network.ExtendAccessCardValidityRequest.ExtendValidityPayload.Validity.class, new ValidityParcelableFactory());
 	}
 
 	/**
