@@ -64,9 +64,9 @@ public class BadgeHolderCardDetailsPresenter implements IBadgeHolderCardDetailsP
                                public void call(Throwable error) {
                                    Log.d(TAG, "Search operation failed: " + error.getMessage());
                                    // The failure is expected to carry an NWError as its cause. A
-                                   // null cause counts as a general failure. Only code -103 goes
+                                   // null or other cause counts as a general failure. Only code -103 goes
                                    // to networkError; any other code reports a refresh failure.
-                                   NWError nwError = (NWError) error.getCause();
+                                   NWError nwError = error.getCause() instanceof NWError ? (NWError) error.getCause() : null;
                                    if (nwError != null && nwError.getErrorCode() == NETWORK_UNAVAILABLE_ERROR_CODE) {
                                        mBadgeHolderCardDetailsFragment.networkError();
                                    } else {
@@ -94,7 +94,7 @@ public class BadgeHolderCardDetailsPresenter implements IBadgeHolderCardDetailsP
                                @Override
                                public void call(Throwable error) {
                                    Log.d(TAG, "Search operation failed: " + error.getMessage());
-                                   NWError nwError = (NWError) error.getCause();
+                                   NWError nwError = error.getCause() instanceof NWError ? (NWError) error.getCause() : null;
                                    if (nwError != null && nwError.getErrorCode() == NETWORK_UNAVAILABLE_ERROR_CODE) {
                                        mBadgeHolderCardDetailsFragment.networkError();
                                    } else {
@@ -120,7 +120,7 @@ public class BadgeHolderCardDetailsPresenter implements IBadgeHolderCardDetailsP
                            }, new Action1<Throwable>() {
                                @Override
                                public void call(Throwable error) {
-                                   NWError nwError = (NWError) error.getCause();
+                                   NWError nwError = error.getCause() instanceof NWError ? (NWError) error.getCause() : null;
                                    if (nwError != null && nwError.getErrorCode() == NETWORK_UNAVAILABLE_ERROR_CODE) {
                                        mBadgeHolderCardDetailsFragment.networkError();
                                    } else {
@@ -150,7 +150,7 @@ public class BadgeHolderCardDetailsPresenter implements IBadgeHolderCardDetailsP
                                @Override
                                public void call(Throwable error) {
                                    Log.d("on ", "Error");
-                                   NWError nwError = (NWError) error.getCause();
+                                   NWError nwError = error.getCause() instanceof NWError ? (NWError) error.getCause() : null;
                                    if (nwError != null && nwError.getErrorCode() == NETWORK_UNAVAILABLE_ERROR_CODE) {
                                        mBadgeHolderCardDetailsFragment.networkError();
                                    } else {
@@ -174,7 +174,7 @@ public class BadgeHolderCardDetailsPresenter implements IBadgeHolderCardDetailsP
                            }, new Action1<Throwable>() {
                                @Override
                                public void call(Throwable error) {
-                                   NWError nwError = (NWError) error.getCause();
+                                   NWError nwError = error.getCause() instanceof NWError ? (NWError) error.getCause() : null;
                                    if (nwError != null && nwError.getErrorCode() == NETWORK_UNAVAILABLE_ERROR_CODE) {
                                        mBadgeHolderCardDetailsFragment.networkError();
                                    } else {

@@ -71,7 +71,7 @@ public class BadgeHolderSearchResultPresenter extends BadgeHolderBasePresenter i
                             Log.d(TAG, "Search operation failed: " + throwable.getMessage());
                             // A null cause, or an NWError with any code other than -103, ends in
                             // the generic failure callback.
-                            NWError nwError = (NWError) throwable.getCause();
+                            NWError nwError = throwable.getCause() instanceof NWError ? (NWError) throwable.getCause() : null;
                             // -103: no network connection
                             if (nwError != null && nwError.getErrorCode() == -103)
                                 mBadgeHolderListFilteringView.networkError();

@@ -55,7 +55,7 @@ public class EditClearanceCodePresenter implements IEditClearanceCodePresenter {
                         Log.d(TAG, "Search operation failed: " + throwable.getMessage());
                         // A null cause is not treated as a network outage. It falls through to the
                         // generic error callback, like any other error code.
-                        NWError nwError = (NWError) throwable.getCause();
+                        NWError nwError = throwable.getCause() instanceof NWError ? (NWError) throwable.getCause() : null;
 
                         // -103: network not available
                         if(nwError != null && nwError.getErrorCode() == -103) {

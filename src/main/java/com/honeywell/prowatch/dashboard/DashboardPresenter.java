@@ -80,7 +80,7 @@ public class DashboardPresenter implements IDashboardPresenter {
                     public void call(Throwable throwable) {
                         Log.d(TAG, "Search operation failed: " + throwable.getMessage());
                         // A null cause skips the network check and leads to the failure callback.
-                        NWError nwError=(NWError)throwable.getCause();
+                        NWError nwError=throwable.getCause() instanceof NWError ? (NWError) throwable.getCause() : null;
                         // -103: no network connection
                         if(nwError!=null && nwError.getErrorCode()==-103)
                             _view.networkError();
@@ -109,7 +109,7 @@ public class DashboardPresenter implements IDashboardPresenter {
                     @Override
                     public void call(Throwable throwable) {
                         Log.d(TAG, "Search operation failed: " + throwable.getMessage());
-                        NWError nwError=(NWError)throwable.getCause();
+                        NWError nwError=throwable.getCause() instanceof NWError ? (NWError) throwable.getCause() : null;
                         // -103: no network connection
                         if(nwError!=null && nwError.getErrorCode()==-103) {
                             // Unlike the expiring request, no-network is reported here only while

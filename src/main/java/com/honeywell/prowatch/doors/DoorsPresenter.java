@@ -58,9 +58,9 @@ public class DoorsPresenter implements IDoorsPresenter {
                     @Override
                     public void call(Throwable throwable) {
                         Log.d(DoorsPresenter.this.TAG, "Error while searching the doors");
-                        // The error's cause is cast to NWError. Code -103 goes to networkError;
-                        // any other code, or no cause at all, goes to onDownloadFailure.
-                        NWError nwError = (NWError) throwable.getCause();
+                        // An NWError cause with code -103 goes to networkError; any other code or
+                        // cause, or no cause at all, goes to onDownloadFailure.
+                        NWError nwError = throwable.getCause() instanceof NWError ? (NWError) throwable.getCause() : null;
                         if (nwError != null && nwError.getErrorCode() == -103) {
                             mIDoorsView.networkError();
                         } else {
@@ -98,7 +98,7 @@ public class DoorsPresenter implements IDoorsPresenter {
                     @Override
                     public void call(Throwable throwable) {
                         Log.d(DoorsPresenter.this.TAG, "Error while searching the doors");
-                        NWError nwError = (NWError) throwable.getCause();
+                        NWError nwError = throwable.getCause() instanceof NWError ? (NWError) throwable.getCause() : null;
                         // Errors other than -103 are reported to the view as a status update failure.
                         if (nwError != null && nwError.getErrorCode() == -103) {
                             mIDoorsView.networkError();
@@ -128,7 +128,7 @@ public class DoorsPresenter implements IDoorsPresenter {
                     @Override
                     public void call(Throwable throwable) {
                         Log.d(DoorsPresenter.this.TAG, "Error while searching the doors");
-                        NWError nwError = (NWError) throwable.getCause();
+                        NWError nwError = throwable.getCause() instanceof NWError ? (NWError) throwable.getCause() : null;
                         if (nwError != null && nwError.getErrorCode() == -103) {
                             mIDoorsView.networkError();
                         } else {

@@ -68,7 +68,7 @@ public class ExpiringCardsPresenter extends BadgeHolderBasePresenter implements 
                                 // Only the cause is checked. Error code -103 leads to
                                 // networkError, while any other code or a null cause leads to
                                 // onDownloadFailure.
-                                NWError nwError = (NWError) throwable.getCause();
+                                NWError nwError = throwable.getCause() instanceof NWError ? (NWError) throwable.getCause() : null;
                                 if (nwError != null && nwError.getErrorCode() == -103) {
                                     mIExpiringCardsView.networkError();
                                 } else {

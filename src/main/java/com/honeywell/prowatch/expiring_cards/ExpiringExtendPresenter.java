@@ -73,8 +73,8 @@ public class ExpiringExtendPresenter implements IExpiringExtendPresenter {
                            }, new Action1<Throwable>() {
                                @Override
                                public void call(Throwable throwable) {
-                                   // The cause must be an NWError or null for this cast.
-                                   NWError nwError = (NWError)throwable.getCause();
+                                   // A cause that is not an NWError counts as none.
+                                   NWError nwError = throwable.getCause() instanceof NWError ? (NWError) throwable.getCause() : null;
                                    // error code -103 is treated as a success
                                    if(null!=nwError && nwError.getErrorCode()==-103) {
                                        Log.d(TAG,"changeCardStatus Success");

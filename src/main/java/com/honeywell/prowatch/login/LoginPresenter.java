@@ -77,7 +77,7 @@ public class LoginPresenter implements ILoginPresenter {
                             Log.d(TAG, "User login failed: " + throwable.getMessage());
                             // Only error code -103 in the cause leads to networkError. A null
                             // cause or any other code shows loginFailed.
-                            NWError nwError = (NWError) throwable.getCause();
+                            NWError nwError = throwable.getCause() instanceof NWError ? (NWError) throwable.getCause() : null;
                             if (nwError != null && nwError.getErrorCode() == -103) {
                                 mView.networkError();
                             } else {

@@ -47,7 +47,7 @@ public class UnusedCardsActivePresenter implements IUnusedCardsActivePresenter {
       @Override
       public void call(Throwable throwable) {
         // The cause can be null. A failure with no network error goes to the generic failure path.
-        NWError nwError = (NWError) throwable.getCause();
+        NWError nwError = throwable.getCause() instanceof NWError ? (NWError) throwable.getCause() : null;
         //Check special condition NW_ERROR_NO_CONNECTION_ERROR
         if (nwError != null && nwError.getErrorCode() == -103) {
           Log.d(TAG, "changeCardStatus NW_ERROR_NO_CONNECTION_ERROR");

@@ -70,7 +70,7 @@ public class UnusedCardsPresenter extends BadgeHolderBasePresenter implements IU
                 Log.d(TAG, "getUnusedProfilesList failed: " + throwable.getMessage());
                 // A null cause, or any error code other than -103, goes to the generic failure
                 // callback.
-                NWError nwError = (NWError) throwable.getCause();
+                NWError nwError = throwable.getCause() instanceof NWError ? (NWError) throwable.getCause() : null;
                 // -103: no network connection
                 if (nwError != null && nwError.getErrorCode() == -103) {
                   Log.d(TAG, "getUnusedProfilesList NW_ERROR_NO_CONNECTION_ERROR");
