@@ -38,7 +38,9 @@ public class StartUpTest extends AppTestBase {
         assertEquals(LoginActivity.class.getName(), shadowOf(terms).getNextStartedActivity().getComponent().getClassName());
         assertTrue(terms.isFinishing());
 
-        assertEquals(LoginActivity.class.getName(), start().getComponent().getClassName());
+        Activity later = Robolectric.buildActivity(StartUpActivity.class).setup().get();
+        assertEquals(LoginActivity.class.getName(), shadowOf(later).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(later.isFinishing());
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Intent;
@@ -102,6 +103,25 @@ public class BadgeHolderCardDetailsTest extends CardsTestBase {
     }
 
     @Test
+    public void cancellingAnExtensionThenSwitchingTheCardOnOnlyActivatesIt() throws Exception {
+        open();
+        String validTo = card("1001").get("validTo").getAsString();
+        shadowOf(details).clickMenuItem(R.id.Edit);
+        ShadowDialog.getLatestDialog().findViewById(R.id.threeMonths).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        root.findViewById(R.id.switch_btn).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.radio_group) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+        await(() -> !card("1001").get("enable").getAsBoolean() && text(root, R.id.cardStatus).equals("Lost"));
+
+        root.findViewById(R.id.switch_btn).performClick();
+        confirm();
+        await(() -> card("1001").get("enable").getAsBoolean() && text(root, R.id.cardStatus).equals("Active"));
+        assertEquals(validTo, card("1001").get("validTo").getAsString());
+    }
+
+    @Test
     public void swipingAnAccessRightRemovesIt() throws Exception {
         open();
         RecyclerView list = root.findViewById(R.id.recycler_view_access_rights);
@@ -169,6 +189,19 @@ public class BadgeHolderCardDetailsTest extends CardsTestBase {
         String limit = editor.getString(R.string.max_limit_clearance_code_error_msg);
         await(() -> ShadowAlertDialog.getLatestAlertDialog() != null
                 && limit.equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()));
+        assertEquals("[\"P1\",\"P2\"]", permissions());
+    }
+
+    @Test
+    public void savingClearanceCodesRefusedByTheServerGivesTheServerError() throws Exception {
+        open();
+        EditClearanceCodeActivity editor = openEditor();
+        server.data().getAsJsonArray("users").get(0).getAsJsonObject().addProperty("password", "changed");
+        add(editor, "Car Park");
+        shadowOf(editor).clickMenuItem(R.id.edit_permission_done);
+        String error = editor.getString(R.string.server_error_msg);
+        await(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && error.equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()));
         assertEquals("[\"P1\",\"P2\"]", permissions());
     }
 

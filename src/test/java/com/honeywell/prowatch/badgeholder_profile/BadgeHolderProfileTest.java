@@ -38,4 +38,21 @@ public class BadgeHolderProfileTest extends CardsTestBase {
         assertEquals(BadgeHolderCardDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals("1001", Parcels.<AccessCard>unwrap(details.getParcelableExtra(Constant.BUNDLE_PROFILE_LIST)).getNumber());
     }
+
+    @Test
+    public void disabledCardWithoutAReasonIsStillListed() throws Exception {
+        card("1002").remove("disableReason");
+        card("1002").add("lastAccess", card("1001").get("lastAccess"));
+        signIn();
+        RecyclerView list = openProfile("H1").findViewById(R.id.recyclerViewProfileList);
+        assertEquals("[1002, 1001]", texts(list, R.id.cardNumber).toString());
+    }
+
+    @Test
+    public void holderWithoutFirstNameIsNamedByLastName() throws Exception {
+        server.data().getAsJsonArray("holders").get(0).getAsJsonObject().addProperty("firstName", "");
+        signIn();
+        RecyclerView list = openProfile("H1").findViewById(R.id.recyclerViewProfileList);
+        assertEquals("Lee", text(list.getChildAt(0), R.id.profileName));
+    }
 }

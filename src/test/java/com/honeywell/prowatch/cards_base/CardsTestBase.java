@@ -6,8 +6,11 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.design.widget.TabLayout;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.JsonElement;
@@ -21,10 +24,12 @@ import com.honeywell.prowatch.utils.Constant;
 
 import org.parceler.Parcels;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -95,5 +100,28 @@ public abstract class CardsTestBase extends AppTestBase {
             text.append("\n");
         }
         return text.toString();
+    }
+
+    /** Pulls the list to refresh and keeps the screen paused while the reply comes, then resumes it. */
+    protected static void refreshWhilePaused(ActivityController<?> screen, SwipeRefreshLayout pullable) throws Exception {
+        pullable.setRefreshing(true);
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(pullable, "mListener")).onRefresh();
+        screen.pause();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        for (long end = System.currentTimeMillis() + 3000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        screen.resume();
+    }
+
+    /** Whether every tab of the layout can be tapped. */
+    protected static boolean tabsEnabled(TabLayout tabs) {
+        ViewGroup strip = (ViewGroup) tabs.getChildAt(0);
+        for (int i = 0; i < strip.getChildCount(); i++) {
+            if (!strip.getChildAt(i).isEnabled()) {
+                return false;
+            }
+        }
+        return true;
     }
 }

@@ -81,6 +81,20 @@ public class DashboardTest extends AppTestBase {
     }
 
     @Test
+    public void refreshWithoutNetworkStopsSpinning() throws Exception {
+        DashboardActivity dashboard = open();
+        awaitText(dashboard, R.id.unused_card_count, "2");
+        server.stop();
+        server = null;
+        SwipeRefreshLayout pullable = (SwipeRefreshLayout) dashboard.getSupportFragmentManager()
+                .findFragmentById(R.id.dashboard_fragment).getView();
+        pullable.setRefreshing(true);
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(pullable, "mListener").onRefresh();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        await(() -> !pullable.isRefreshing());
+    }
+
+    @Test
     public void drawerOpensSearchDoorsAndSettings() throws Exception {
         DashboardActivity dashboard = open();
         tapDrawerRow(dashboard, 1);

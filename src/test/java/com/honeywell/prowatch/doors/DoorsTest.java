@@ -125,4 +125,18 @@ public class DoorsTest extends AppTestBase {
         confirmAction(doors, 2, R.id.doors_lockdown_tv, "Lock this door?");
         await(shows(doors, DOORS, R.id.door_status_tv, "Locked", "Momentarily unlocked", "Locked"));
     }
+
+    @Test
+    public void aCommandTheDoorRefusesIsReported() throws Exception {
+        DoorsActivity doors = open();
+        for (JsonElement device : server.data().getAsJsonArray("devices")) {
+            if ("0x0102".equals(device.getAsJsonObject().get("id").getAsString())) {
+                device.getAsJsonObject().addProperty("status", "Fault");
+            }
+        }
+        confirmAction(doors, 0, R.id.doors_lockdown_tv, "Lock this door?");
+        String error = doors.getString(R.string.server_error_msg);
+        await(() -> error.equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString()));
+        assertEquals("Fault", serverStatus("0x0102"));
+    }
 }

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.support.design.widget.TabLayout;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 
+import com.google.gson.JsonElement;
 import com.honeywell.prowatch.R;
 import com.honeywell.prowatch.badgeholder_card_details.BadgeHolderCardDetailsActivity;
 import com.honeywell.prowatch.badgeholder_profile.BadgeHolderProfileActivity;
@@ -13,6 +15,7 @@ import com.honeywell.prowatch.cards_base.CardsTestBase;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
@@ -21,12 +24,14 @@ import java.util.regex.Pattern;
 
 public class ExpiringCardsTest extends CardsTestBase {
 
+    private ActivityController<ExpiringCardsActivity> controller;
     private ExpiringCardsActivity activity;
 
     /** The list as the dashboard row opens it, on its first tab (today). */
     private String open() throws Exception {
         signIn();
-        activity = Robolectric.buildActivity(ExpiringCardsActivity.class).setup().get();
+        controller = Robolectric.buildActivity(ExpiringCardsActivity.class).setup();
+        activity = controller.get();
         await(() -> !shown().isEmpty());
         return shown();
     }
@@ -71,5 +76,24 @@ public class ExpiringCardsTest extends CardsTestBase {
         confirm();
         String threeMonths = LocalDate.now().plusMonths(3).toString();
         await(() -> card("2001").get("validTo").getAsString().startsWith(threeMonths) && shown().equals("Kumar, Bob:\n"));
+    }
+
+    @Test
+    public void aRefreshThatComesBackWhilePausedIsLoadedOnResume() throws Exception {
+        String rows = open();
+        SwipeRefreshLayout pullable = activity.findViewById(R.id.expiring_cards_refreshLayout);
+        refreshWhilePaused(controller, pullable);
+        await(() -> shown().equals(rows) && !pullable.isRefreshing()
+                && tabsEnabled(activity.findViewById(R.id.tablayout_expiring_cards)));
+    }
+
+    @Test
+    public void holderWithoutLastNameStillListsItsCards() throws Exception {
+        for (JsonElement holder : server.data().getAsJsonArray("holders")) {
+            if (holder.getAsJsonObject().get("id").getAsString().equals("H2")) {
+                holder.getAsJsonObject().addProperty("lastName", "");
+            }
+        }
+        assertEquals(", Bob: 2001\n", open());
     }
 }

@@ -3,6 +3,7 @@ package com.honeywell.prowatch.unused_cards;
 import static org.junit.Assert.assertEquals;
 
 import android.support.design.widget.TabLayout;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 
 import com.honeywell.prowatch.R;
@@ -11,16 +12,19 @@ import com.honeywell.prowatch.cards_base.CardsTestBase;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 
 public class UnusedCardsTest extends CardsTestBase {
 
+    private ActivityController<UnusedCardsActivity> controller;
     private UnusedCardsActivity activity;
 
     /** The list as the dashboard row opens it, on its first tab (30 days). */
     private String open() throws Exception {
         signIn();
-        activity = Robolectric.buildActivity(UnusedCardsActivity.class).setup().get();
+        controller = Robolectric.buildActivity(UnusedCardsActivity.class).setup();
+        activity = controller.get();
         await(() -> !shown().isEmpty());
         return shown();
     }
@@ -42,6 +46,15 @@ public class UnusedCardsTest extends CardsTestBase {
         RecyclerView cards = holders.getChildAt(0).findViewById(R.id.unused_cards_rv);
         cards.getChildAt(0).findViewById(R.id.unused_cards_id_rl).performClick();
         assertEquals(BadgeHolderCardDetailsActivity.class.getName(), started(activity));
+    }
+
+    @Test
+    public void aRefreshThatComesBackWhilePausedIsLoadedOnResume() throws Exception {
+        String rows = open();
+        SwipeRefreshLayout pullable = activity.findViewById(R.id.unused_cards_refreshLayout);
+        refreshWhilePaused(controller, pullable);
+        await(() -> shown().equals(rows) && !pullable.isRefreshing()
+                && tabsEnabled(activity.findViewById(R.id.tablayout_unused_cards)));
     }
 
     @Test
