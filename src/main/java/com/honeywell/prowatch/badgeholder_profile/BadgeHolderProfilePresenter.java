@@ -72,7 +72,7 @@ public class BadgeHolderProfilePresenter extends BadgeHolderBasePresenter implem
                                 // other failure, including a null cause, goes to
                                 // onBadgeHolderRefreshFailure().
                                 NWError nwError = throwable.getCause() instanceof NWError ? (NWError) throwable.getCause() : null;
-                                if (nwError != null && nwError.getErrorCode() == -103){
+                                if (nwError != null && nwError.getErrorCode() == NWError.NW_ERROR_NO_CONNECTION_ERROR){
                                     mBadgeHolderProfileView.networkError();
                                 } else {
                                     mBadgeHolderProfileView.onBadgeHolderRefreshFailure();

@@ -73,7 +73,7 @@ public class BadgeHolderSearchResultPresenter extends BadgeHolderBasePresenter i
                             // the generic failure callback.
                             NWError nwError = throwable.getCause() instanceof NWError ? (NWError) throwable.getCause() : null;
                             // -103: no network connection
-                            if (nwError != null && nwError.getErrorCode() == -103)
+                            if (nwError != null && nwError.getErrorCode() == NWError.NW_ERROR_NO_CONNECTION_ERROR)
                                 mBadgeHolderListFilteringView.networkError();
                             else
                                 onError();

@@ -45,7 +45,7 @@ public class ClearanceCodePresenter implements IClearanceDetailPresenter {
                         // is checked for the no-network code.
                         NWError nwError = throwable.getCause() instanceof NWError ? (NWError) throwable.getCause() : null;
                         // -103 signals that no network connection is available
-                        if(nwError != null && nwError.getErrorCode() == -103){
+                        if(nwError != null && nwError.getErrorCode() == NWError.NW_ERROR_NO_CONNECTION_ERROR){
                             mIClearanceDetailView.networkError();
                         }else{
                             mIClearanceDetailView.onClearanceDetailDownloadFailure();

@@ -58,7 +58,7 @@ public class EditClearanceCodePresenter implements IEditClearanceCodePresenter {
                         NWError nwError = throwable.getCause() instanceof NWError ? (NWError) throwable.getCause() : null;
 
                         // -103: network not available
-                        if(nwError != null && nwError.getErrorCode() == -103) {
+                        if(nwError != null && nwError.getErrorCode() == NWError.NW_ERROR_NO_CONNECTION_ERROR) {
                             mEditClearanceCodeFragment.networkError();
                         } else {
                             mEditClearanceCodeFragment.onGetAllAccessRightsError();
@@ -89,7 +89,7 @@ public class EditClearanceCodePresenter implements IEditClearanceCodePresenter {
                         Throwable cause = throwable.getCause();
                         NWError nwError = cause instanceof NWError ? (NWError) cause : null;
                         // -103: network not available
-                        if(nwError != null && nwError.getErrorCode() == -103) {
+                        if(nwError != null && nwError.getErrorCode() == NWError.NW_ERROR_NO_CONNECTION_ERROR) {
                             mEditClearanceCodeFragment.networkError();
                         } else {
                             NetworkResponse networkResponse = null;

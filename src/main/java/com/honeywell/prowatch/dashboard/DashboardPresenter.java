@@ -82,7 +82,7 @@ public class DashboardPresenter implements IDashboardPresenter {
                         // A null cause skips the network check and leads to the failure callback.
                         NWError nwError=throwable.getCause() instanceof NWError ? (NWError) throwable.getCause() : null;
                         // -103: no network connection
-                        if(nwError!=null && nwError.getErrorCode()==-103)
+                        if(nwError!=null && nwError.getErrorCode()==NWError.NW_ERROR_NO_CONNECTION_ERROR)
                             _view.networkError();
                         else
                         _view.onExpiringCardsCountDownloadFailure();
@@ -111,7 +111,7 @@ public class DashboardPresenter implements IDashboardPresenter {
                         Log.d(TAG, "Search operation failed: " + throwable.getMessage());
                         NWError nwError=throwable.getCause() instanceof NWError ? (NWError) throwable.getCause() : null;
                         // -103: no network connection
-                        if(nwError!=null && nwError.getErrorCode()==-103) {
+                        if(nwError!=null && nwError.getErrorCode()==NWError.NW_ERROR_NO_CONNECTION_ERROR) {
                             // Unlike the expiring request, no-network is reported here only while
                             // fromRefresh is false. After a refresh, only the expiring handler
                             // shows that dialog.

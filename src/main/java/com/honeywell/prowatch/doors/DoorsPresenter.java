@@ -61,7 +61,7 @@ public class DoorsPresenter implements IDoorsPresenter {
                         // An NWError cause with code -103 goes to networkError; any other code or
                         // cause, or no cause at all, goes to onDownloadFailure.
                         NWError nwError = throwable.getCause() instanceof NWError ? (NWError) throwable.getCause() : null;
-                        if (nwError != null && nwError.getErrorCode() == -103) {
+                        if (nwError != null && nwError.getErrorCode() == NWError.NW_ERROR_NO_CONNECTION_ERROR) {
                             mIDoorsView.networkError();
                         } else {
                             mIDoorsView.onDownloadFailure();
@@ -100,7 +100,7 @@ public class DoorsPresenter implements IDoorsPresenter {
                         Log.d(DoorsPresenter.this.TAG, "Error while searching the doors");
                         NWError nwError = throwable.getCause() instanceof NWError ? (NWError) throwable.getCause() : null;
                         // Errors other than -103 are reported to the view as a status update failure.
-                        if (nwError != null && nwError.getErrorCode() == -103) {
+                        if (nwError != null && nwError.getErrorCode() == NWError.NW_ERROR_NO_CONNECTION_ERROR) {
                             mIDoorsView.networkError();
                         } else {
                             mIDoorsView.onStatusUpdateFailure();
@@ -129,7 +129,7 @@ public class DoorsPresenter implements IDoorsPresenter {
                     public void call(Throwable throwable) {
                         Log.d(DoorsPresenter.this.TAG, "Error while searching the doors");
                         NWError nwError = throwable.getCause() instanceof NWError ? (NWError) throwable.getCause() : null;
-                        if (nwError != null && nwError.getErrorCode() == -103) {
+                        if (nwError != null && nwError.getErrorCode() == NWError.NW_ERROR_NO_CONNECTION_ERROR) {
                             mIDoorsView.networkError();
                         } else {
                             mIDoorsView.onStatusUpdateFailure();

@@ -69,7 +69,7 @@ public class ExpiringCardsPresenter extends BadgeHolderBasePresenter implements 
                                 // networkError, while any other code or a null cause leads to
                                 // onDownloadFailure.
                                 NWError nwError = throwable.getCause() instanceof NWError ? (NWError) throwable.getCause() : null;
-                                if (nwError != null && nwError.getErrorCode() == -103) {
+                                if (nwError != null && nwError.getErrorCode() == NWError.NW_ERROR_NO_CONNECTION_ERROR) {
                                     mIExpiringCardsView.networkError();
                                 } else {
                                     mIExpiringCardsView.onDownloadFailure();

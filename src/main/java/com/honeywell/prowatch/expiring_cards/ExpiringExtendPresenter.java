@@ -76,7 +76,7 @@ public class ExpiringExtendPresenter implements IExpiringExtendPresenter {
                                    // A cause that is not an NWError counts as none.
                                    NWError nwError = throwable.getCause() instanceof NWError ? (NWError) throwable.getCause() : null;
                                    // error code -103 is treated as a success
-                                   if(null!=nwError && nwError.getErrorCode()==-103) {
+                                   if(null!=nwError && nwError.getErrorCode()==NWError.NW_ERROR_NO_CONNECTION_ERROR) {
                                        Log.d(TAG,"changeCardStatus Success");
                                    }
                                    else {

@@ -78,7 +78,7 @@ public class LoginPresenter implements ILoginPresenter {
                             // Only error code -103 in the cause leads to networkError. A null
                             // cause or any other code shows loginFailed.
                             NWError nwError = throwable.getCause() instanceof NWError ? (NWError) throwable.getCause() : null;
-                            if (nwError != null && nwError.getErrorCode() == -103) {
+                            if (nwError != null && nwError.getErrorCode() == NWError.NW_ERROR_NO_CONNECTION_ERROR) {
                                 mView.networkError();
                             } else {
                                 mView.loginFailed();

@@ -49,7 +49,7 @@ public class UnusedCardsActivePresenter implements IUnusedCardsActivePresenter {
         // The cause can be null. A failure with no network error goes to the generic failure path.
         NWError nwError = throwable.getCause() instanceof NWError ? (NWError) throwable.getCause() : null;
         //Check special condition NW_ERROR_NO_CONNECTION_ERROR
-        if (nwError != null && nwError.getErrorCode() == -103) {
+        if (nwError != null && nwError.getErrorCode() == NWError.NW_ERROR_NO_CONNECTION_ERROR) {
           Log.d(TAG, "changeCardStatus NW_ERROR_NO_CONNECTION_ERROR");
           mUnusedCardsFragment.networkError();
         } else {

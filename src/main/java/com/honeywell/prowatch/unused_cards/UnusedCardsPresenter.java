@@ -72,7 +72,7 @@ public class UnusedCardsPresenter extends BadgeHolderBasePresenter implements IU
                 // callback.
                 NWError nwError = throwable.getCause() instanceof NWError ? (NWError) throwable.getCause() : null;
                 // -103: no network connection
-                if (nwError != null && nwError.getErrorCode() == -103) {
+                if (nwError != null && nwError.getErrorCode() == NWError.NW_ERROR_NO_CONNECTION_ERROR) {
                   Log.d(TAG, "getUnusedProfilesList NW_ERROR_NO_CONNECTION_ERROR");
                   mIUnusedCardsView.networkError();
                 } else {
