@@ -143,7 +143,7 @@ public class EditPermissionCodesRequest extends RequestBase<Void> implements Aut
          * so the builder can send again.
          */
         public RequestFuture<Void> send() {
-            NWRequest.Settings settings = new NWRequest.Settings(2);
+            NWRequest.Settings settings = new NWRequest.Settings(NWRequest.REQUEST_TYPE_PUT);
             settings.setQueryParam("e", COLUMN_CREDENTIAL_ASSIGNED_PERMISSION);
             EditPermissionCodesRequest request = new EditPermissionCodesRequest(settings, mCardId, mPermissionCodes);
             return request.send();

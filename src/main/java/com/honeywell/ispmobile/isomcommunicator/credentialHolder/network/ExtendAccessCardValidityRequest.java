@@ -121,7 +121,7 @@ public class ExtendAccessCardValidityRequest extends RequestBase<Void> implement
                     || 0 >= mExpiryTSInGMTMilliseconds) {
                 future = new ErrorRequestFuture<>(-201);
             } else {
-                NWRequest.Settings mSettings = new NWRequest.Settings(2);
+                NWRequest.Settings mSettings = new NWRequest.Settings(NWRequest.REQUEST_TYPE_PUT);
                 ExtendAccessCardValidityRequest request = new ExtendAccessCardValidityRequest(mSettings, mCardId
                         , getDateString());
                 future = request.send();

@@ -82,7 +82,7 @@ public class GetAccessCardDetailsRequest extends RequestBase<AccessCard> impleme
             if (TextUtils.isEmpty(mCardId)) {
                 future = new ErrorRequestFuture<>(-201);
             } else {
-                NWRequest.Settings mSettings = new NWRequest.Settings(0);
+                NWRequest.Settings mSettings = new NWRequest.Settings(NWRequest.REQUEST_TYPE_GET);
                 // True selects the custom clearance value; false or null selects the other one.
                 mSettings.setQueryParam(QUERY_PARAM_DVI_KEY,
                         Boolean.TRUE.equals(mFetchLogicalDeviceException) ? QUERY_PARAM_DVI_CUSTOM_CLEARANCE_VALUE : QUERY_PARAM_DVI_VALUE);

@@ -101,7 +101,7 @@ public class GetAllPermissionCodeRequest extends RequestBase<List<PermissionCode
             if (isInvalidRequest()) {
                 future = new ErrorRequestFuture<>(-201);
             } else {
-                NWRequest.Settings requestSettings = new NWRequest.Settings(0);
+                NWRequest.Settings requestSettings = new NWRequest.Settings(NWRequest.REQUEST_TYPE_GET);
                 requestSettings.setQueryParam(QUERY_PARAM_DVI_KEY, QUERY_PARAM_DVI_VALUE);
                 requestSettings.setQueryParam(QUERY_PARAM_PAGE_ID_KEY, String.format(QUERY_PARAM_PAGE_ID_VALUE_FORMAT, mPageId));
                 requestSettings.setQueryParam(QUERY_PARAM_ITEM_COUNT_KEY, String.valueOf(mItemCount));

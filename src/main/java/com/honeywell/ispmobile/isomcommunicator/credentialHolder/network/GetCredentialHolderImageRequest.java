@@ -131,7 +131,7 @@ public class GetCredentialHolderImageRequest extends RequestBase<HashMap<String,
             if (isInvalidRequest()) {
                 future = new ErrorRequestFuture<>(-201);
             } else {
-                NWRequest.Settings requestSettings = new NWRequest.Settings(0);
+                NWRequest.Settings requestSettings = new NWRequest.Settings(NWRequest.REQUEST_TYPE_GET);
                 String query_param_dvi_value;
 
                 // Any value other than FULL_SIZE falls back to the thumbnail.

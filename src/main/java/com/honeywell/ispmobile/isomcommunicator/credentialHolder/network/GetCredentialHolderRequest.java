@@ -78,7 +78,7 @@ public class GetCredentialHolderRequest extends RequestBase<CredentialHolder> im
             if (TextUtils.isEmpty(mCredentialHolderId)) {
                 future = new ErrorRequestFuture<>(-201);
             } else {
-                NWRequest.Settings requestSettings = new NWRequest.Settings(0);
+                NWRequest.Settings requestSettings = new NWRequest.Settings(NWRequest.REQUEST_TYPE_GET);
                 // The fixed relation list goes into the "e" query parameter unchanged.
                 requestSettings.setQueryParam("e", COLUMN_CREDENTIAL_HOLDER_FILETR);
                 GetCredentialHolderRequest request = new GetCredentialHolderRequest(requestSettings, mCredentialHolderId);

@@ -71,7 +71,7 @@ public class GetExpiringOrUnUsedCredentialHoldersCountRequest extends RequestBas
          * request. The query text is wrapped in parentheses, so "x" is sent as "(x)".
          */
         public RequestFuture<Integer> send() {
-            NWRequest.Settings requestSettings = new NWRequest.Settings(0);
+            NWRequest.Settings requestSettings = new NWRequest.Settings(NWRequest.REQUEST_TYPE_GET);
             requestSettings.setQueryParam(QUERY_PARAM_METADATA_KEY, QUERY_PARAM_METADATA_VALUE);
             requestSettings.setQueryParam(QUERY_PARAM_METADATA_FILTER_KEY,QUERY_PARAM_METADATA_FILTER_VALUE);
             requestSettings.setQueryParam(QUERY_PARAM_DVI_KEY,QUERY_PARAM_DVI_VALUE);

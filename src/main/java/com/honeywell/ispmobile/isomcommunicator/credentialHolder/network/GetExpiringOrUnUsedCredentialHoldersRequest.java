@@ -131,7 +131,7 @@ public class GetExpiringOrUnUsedCredentialHoldersRequest extends RequestBase<Lis
             if (isInvalidRequest()) {
                 return new ErrorRequestFuture<List<CredentialHolder>>(-201);
             }
-            NWRequest.Settings requestSettings = new NWRequest.Settings(0);
+            NWRequest.Settings requestSettings = new NWRequest.Settings(NWRequest.REQUEST_TYPE_GET);
             requestSettings.setQueryParam("e", COLUMN_CREDENTIAL_HOLDER_FILETR);
             requestSettings.setQueryParam(QUERY_PARAM_DVI_KEY, QUERY_PARAM_DVI_VALUE);
 

@@ -90,7 +90,7 @@ public class GetLastAccessDetailsRequest extends RequestBase<List<Device>>
                 return new ErrorRequestFuture<List<Device>>(-201);
             }
 
-            NWRequest.Settings requestSettings = new NWRequest.Settings(0);
+            NWRequest.Settings requestSettings = new NWRequest.Settings(NWRequest.REQUEST_TYPE_GET);
 
             // Each id is quoted and the ids are joined with commas. Ids a and b give list("a","b")
             // as the identifier.id filter. Duplicates are sent as given.

@@ -112,7 +112,7 @@ public class GetPermissionConfigRequest extends RequestBase<List<String>>
                 return new ErrorRequestFuture<List<String>>(-201);
             }
 
-            NWRequest.Settings requestSettings = new NWRequest.Settings(0);
+            NWRequest.Settings requestSettings = new NWRequest.Settings(NWRequest.REQUEST_TYPE_GET);
             GetPermissionConfigRequest request = new GetPermissionConfigRequest(requestSettings,
                     mPermissionId);
             return request.send();

@@ -77,7 +77,7 @@ public class GetPermissionScheduleConfigRequest extends RequestBase<List<Schedul
                 return new ErrorRequestFuture<List<ScheduleConfig>>(-201);
             }
 
-            NWRequest.Settings requestSettings = new NWRequest.Settings(0);
+            NWRequest.Settings requestSettings = new NWRequest.Settings(NWRequest.REQUEST_TYPE_GET);
 
             // Ids are quoted and comma-joined inside list(...). Ids s1 and s2 give list("s1","s2")
             // for the identifier.id filter.

@@ -145,7 +145,7 @@ public class SearchCredentialHolderRequest extends RequestBase<List<CredentialHo
                 return new ErrorRequestFuture<>(-201);
             }
 
-            NWRequest.Settings settings = new NWRequest.Settings(0);
+            NWRequest.Settings settings = new NWRequest.Settings(NWRequest.REQUEST_TYPE_GET);
             // Without a query only the plain text is searched, always with the basic dvi value.
             if (mSearchQuery == null) {
                 settings.setQueryParam(QUERY_PARAM_DVI_KEY, QUERY_PARAM_DVI_VALUE);

@@ -116,7 +116,7 @@ public class UpdateAccessCardStatusRequest extends RequestBase<Void>
                 return new ErrorRequestFuture<>(-201);
             }
 
-            NWRequest.Settings settings = new NWRequest.Settings(2);
+            NWRequest.Settings settings = new NWRequest.Settings(NWRequest.REQUEST_TYPE_PUT);
             UpdateAccessCardStatusRequest request = new UpdateAccessCardStatusRequest(settings, mCardId, mNewStatus, mDetailedDisableReason);
             return request.send();
         }

@@ -86,7 +86,7 @@ public class GetDeviceConfigRequest extends RequestBase<List<Device>> implements
                 return new ErrorRequestFuture<>(-201);
             }
 
-            NWRequest.Settings settings = new NWRequest.Settings(0);
+            NWRequest.Settings settings = new NWRequest.Settings(NWRequest.REQUEST_TYPE_GET);
             StringBuffer deviceIdBuffer = new StringBuffer();
             for (String deviceId : mDeviceIds) {
                 if (deviceIdBuffer.length() != 0) {

@@ -123,7 +123,7 @@ public class GetEventListRequest extends RequestBase<List<Event>> implements Aut
             if (mEventStreamId == null || mStartIndex < 0 || mItemCount <= 0) {
                 return new ErrorRequestFuture<>(-201);
             }
-            NWRequest.Settings settings = new NWRequest.Settings(0);
+            NWRequest.Settings settings = new NWRequest.Settings(NWRequest.REQUEST_TYPE_GET);
 
             StringBuffer eventStatusBuf = new StringBuffer();
             for (String status : mEventStatus) {

@@ -153,7 +153,7 @@ public class GetCardStatusRequest extends RequestBase<List<String>> implements A
          * @return The future for the list of available card types.
          */
         public RequestFuture<List<String>> send() {
-            NWRequest.Settings settings = new NWRequest.Settings(0);
+            NWRequest.Settings settings = new NWRequest.Settings(NWRequest.REQUEST_TYPE_GET);
             // Query key "c" selects the detailedDisableReason column. The metadata and
             // metadataFilter pairs are added alongside it.
             settings.setQueryParam("c", COLUMN_DETAILED_DISABLE_REASON);

@@ -99,7 +99,7 @@ public class GetEmployeeTypesRequest extends RequestBase<List<String>> implement
      */
     public static class GetEmployeeTypesRequestBuilder {
         public RequestFuture<List<String>> send() {
-            NWRequest.Settings settings = new NWRequest.Settings(0);
+            NWRequest.Settings settings = new NWRequest.Settings(NWRequest.REQUEST_TYPE_GET);
             settings.setQueryParam("c", COLUMN_SUBTYPE_DESCRIPTION);
             settings.setQueryParam(QUERY_PARAM_METADATA_KEY, QUERY_PARAM_METADATA_VALUE);
             settings.setQueryParam(QUERY_PARAM_METADATA_FILTER_KEY, QUERY_PARAM_METADATA_FILTER_VALUE);

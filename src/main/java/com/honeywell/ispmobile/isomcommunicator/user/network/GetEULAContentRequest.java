@@ -53,7 +53,7 @@ public class GetEULAContentRequest extends RequestBase<EulaModel> implements Aut
 		 * @return A RequestFuture which the caller can further attach callbacks
 		 */
 		public RequestFuture<EulaModel> send() {
-			NWRequest.Settings requestSettings = new NWRequest.Settings(0);
+			NWRequest.Settings requestSettings = new NWRequest.Settings(NWRequest.REQUEST_TYPE_GET);
 			// Uses the same "q" value as GetEULAStateRequest, so content and state are requested
 			// with one filter.
 			requestSettings.setQueryParam("q", UserUtils.getEULAQueryParams());

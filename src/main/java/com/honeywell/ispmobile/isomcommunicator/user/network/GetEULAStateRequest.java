@@ -58,7 +58,7 @@ public class GetEULAStateRequest extends RequestBase<Boolean> implements Authent
 		 * @return A RequestFuture which the caller can further attach callbacks
 		 */
 		public RequestFuture<Boolean> send() {
-			NWRequest.Settings requestSettings = new NWRequest.Settings(0);
+			NWRequest.Settings requestSettings = new NWRequest.Settings(NWRequest.REQUEST_TYPE_GET);
 			// Uses the same "q" value as GetEULAContentRequest, so state and content are requested
 			// with one filter.
 			requestSettings.setQueryParam("q", UserUtils.getEULAQueryParams());

@@ -68,7 +68,7 @@ public class GetUserAccountDetailsRequest extends RequestBase<AccountModel> impl
 		 * @return A RequestFuture which the caller can further attach callbacks
 		 */
 		public RequestFuture<AccountModel> send() {
-			NWRequest.Settings requestSettings = new NWRequest.Settings(0);
+			NWRequest.Settings requestSettings = new NWRequest.Settings(NWRequest.REQUEST_TYPE_GET);
 			// The whole nested filter tree is sent as the single "e" parameter.
 			requestSettings.setQueryParam("e", getQueryFilters());
 			GetUserAccountDetailsRequest getUserAccountDetailsRequest = new GetUserAccountDetailsRequest(requestSettings);

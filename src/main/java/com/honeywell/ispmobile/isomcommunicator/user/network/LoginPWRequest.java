@@ -62,7 +62,7 @@ public class LoginPWRequest extends RequestBase<Void> {
 				return new ErrorRequestFuture<>(-201);
 			}
 
-			NWRequest.Settings requestSettings = new NWRequest.Settings(0);
+			NWRequest.Settings requestSettings = new NWRequest.Settings(NWRequest.REQUEST_TYPE_GET);
 			requestSettings.setHeader("Authorization", UserUtils.getEncodedCredentials(mUsername, mPassword));
 
 			LoginPWRequest loginRequest = new LoginPWRequest(requestSettings);

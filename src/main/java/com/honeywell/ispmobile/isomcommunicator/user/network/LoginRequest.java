@@ -76,7 +76,7 @@ public class LoginRequest extends RequestBase<LoginModel> {
 				return new ErrorRequestFuture<>(-201);
 			}
 
-			NWRequest.Settings requestSettings = new NWRequest.Settings(0);
+			NWRequest.Settings requestSettings = new NWRequest.Settings(NWRequest.REQUEST_TYPE_GET);
 			// Credentials travel only in the Authorization header; the request carries no query
 			// parameters.
 			requestSettings.setHeader("Authorization", UserUtils.getEncodedCredentials(mUsername, mPassword));

@@ -52,7 +52,7 @@ public class ResetPasswordRequest extends RequestBase<Void> {
 				return new ErrorRequestFuture<>(-201);
 			}
 
-			NWRequest.Settings requestSettings = new NWRequest.Settings(0);
+			NWRequest.Settings requestSettings = new NWRequest.Settings(NWRequest.REQUEST_TYPE_GET);
 			// No password is known when resetting, so an empty string stands in its place and the
 			// header identifies the user by name alone.
 			requestSettings.setHeader("Authorization", UserUtils.getEncodedCredentials(mUsername, ""));

@@ -80,7 +80,7 @@ public class UpdateEULAStateRequest extends RequestBase<Void> implements Authent
         }
 
         public RequestFuture<Void> send() {
-            NWRequest.Settings requestSettings = new NWRequest.Settings(2);
+            NWRequest.Settings requestSettings = new NWRequest.Settings(NWRequest.REQUEST_TYPE_PUT);
             // The same product-name row filter built for EULA reads goes out as the "q" query
             // parameter.
             requestSettings.setQueryParam(ISOMFilter.ISOM_STANDARD_QUERY_PARAMETER_KEY, UserUtils.getEULAQueryParams());

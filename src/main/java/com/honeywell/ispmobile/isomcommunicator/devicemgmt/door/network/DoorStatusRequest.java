@@ -169,7 +169,7 @@ public class DoorStatusRequest extends RequestBase<Map<String, String>>
                 return new ErrorRequestFuture<>(-201);
             }
 
-            NWRequest.Settings settings = new NWRequest.Settings(0);
+            NWRequest.Settings settings = new NWRequest.Settings(NWRequest.REQUEST_TYPE_GET);
             RowFilter rowFilter = new RowFilter();
 
             rowFilter.addQueryFilter(IDENTIFIER_KEY,

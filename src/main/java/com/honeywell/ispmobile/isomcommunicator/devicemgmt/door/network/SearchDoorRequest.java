@@ -121,7 +121,7 @@ public class SearchDoorRequest extends RequestBase<List<Door>>
                 return new ErrorRequestFuture<>(-201);
             }
 
-            NWRequest.Settings settings = new NWRequest.Settings(0);
+            NWRequest.Settings settings = new NWRequest.Settings(NWRequest.REQUEST_TYPE_GET);
             RowFilter rowFilter = new RowFilter();
 
             rowFilter.addQueryFilter(IDENTIFIER_KEY,

@@ -125,7 +125,7 @@ public class UpdateDoorStatusRequest extends RequestBase<Boolean> implements Aut
                 return new ErrorRequestFuture<>(-201);
             }
 
-            NWRequest.Settings settings = new NWRequest.Settings(2);
+            NWRequest.Settings settings = new NWRequest.Settings(NWRequest.REQUEST_TYPE_PUT);
             UpdateDoorStatusRequest request = new UpdateDoorStatusRequest(settings, mDoorId, mNewDoorStatus);
             return request.send();
         }
