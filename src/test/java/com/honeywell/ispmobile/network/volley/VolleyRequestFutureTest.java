@@ -13,6 +13,7 @@ import com.android.volley.ParseError;
 import com.android.volley.ServerError;
 import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
+import com.honeywell.ispmobile.isomcommunicator.base.ErrorConsts;
 import com.honeywell.ispmobile.isomcommunicator.base.ErrorRequestFuture;
 import com.honeywell.ispmobile.network.NWError;
 
@@ -60,10 +61,10 @@ public class VolleyRequestFutureTest {
         future.onResponse("second");
         assertEquals("first", future.get());
         try {
-            new ErrorRequestFuture<String>(-201).get();
+            new ErrorRequestFuture<String>(ErrorConsts.ISOM_INVALID_ARGUMENT_ERROR).get();
             fail("an error future must fail");
         } catch (ExecutionException e) {
-            assertEquals(-201, ((NWError) e.getCause()).getErrorCode());
+            assertEquals(ErrorConsts.ISOM_INVALID_ARGUMENT_ERROR, ((NWError) e.getCause()).getErrorCode());
         }
     }
 

@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.annotations.SerializedName;
 import com.honeywell.ispmobile.isomcommunicator.base.AuthenticatedRequest;
+import com.honeywell.ispmobile.isomcommunicator.base.ErrorConsts;
 import com.honeywell.ispmobile.isomcommunicator.base.ErrorRequestFuture;
 import com.honeywell.ispmobile.isomcommunicator.base.RequestBase;
 import com.honeywell.ispmobile.network.NWError;
@@ -119,7 +120,7 @@ public class ExtendAccessCardValidityRequest extends RequestBase<Void> implement
             // default), fails with -201 and no network call is made.
             if (TextUtils.isEmpty(mCardId)
                     || 0 >= mExpiryTSInGMTMilliseconds) {
-                future = new ErrorRequestFuture<>(-201);
+                future = new ErrorRequestFuture<>(ErrorConsts.ISOM_INVALID_ARGUMENT_ERROR);
             } else {
                 NWRequest.Settings mSettings = new NWRequest.Settings(NWRequest.REQUEST_TYPE_PUT);
                 ExtendAccessCardValidityRequest request = new ExtendAccessCardValidityRequest(mSettings, mCardId

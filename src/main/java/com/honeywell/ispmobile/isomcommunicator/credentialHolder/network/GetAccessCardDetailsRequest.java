@@ -8,6 +8,7 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.honeywell.ispmobile.isomcommunicator.base.AuthenticatedRequest;
+import com.honeywell.ispmobile.isomcommunicator.base.ErrorConsts;
 import com.honeywell.ispmobile.isomcommunicator.base.ErrorRequestFuture;
 import com.honeywell.ispmobile.isomcommunicator.base.RequestBase;
 import com.honeywell.ispmobile.isomcommunicator.credentialHolder.AccessCard;
@@ -80,7 +81,7 @@ public class GetAccessCardDetailsRequest extends RequestBase<AccessCard> impleme
             RequestFuture<AccessCard> future;
             // An empty or missing card id fails with -201, and no request is sent.
             if (TextUtils.isEmpty(mCardId)) {
-                future = new ErrorRequestFuture<>(-201);
+                future = new ErrorRequestFuture<>(ErrorConsts.ISOM_INVALID_ARGUMENT_ERROR);
             } else {
                 NWRequest.Settings mSettings = new NWRequest.Settings(NWRequest.REQUEST_TYPE_GET);
                 // True selects the custom clearance value; false or null selects the other one.

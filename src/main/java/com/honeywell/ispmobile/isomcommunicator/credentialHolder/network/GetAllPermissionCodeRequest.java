@@ -6,6 +6,7 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.honeywell.ispmobile.isomcommunicator.base.AuthenticatedRequest;
+import com.honeywell.ispmobile.isomcommunicator.base.ErrorConsts;
 import com.honeywell.ispmobile.isomcommunicator.base.ErrorRequestFuture;
 import com.honeywell.ispmobile.isomcommunicator.base.RequestBase;
 import com.honeywell.ispmobile.isomcommunicator.credentialHolder.PermissionCode;
@@ -99,7 +100,7 @@ public class GetAllPermissionCodeRequest extends RequestBase<List<PermissionCode
         public RequestFuture<List<PermissionCode>> send() {
             RequestFuture<List<PermissionCode>> future;
             if (isInvalidRequest()) {
-                future = new ErrorRequestFuture<>(-201);
+                future = new ErrorRequestFuture<>(ErrorConsts.ISOM_INVALID_ARGUMENT_ERROR);
             } else {
                 NWRequest.Settings requestSettings = new NWRequest.Settings(NWRequest.REQUEST_TYPE_GET);
                 requestSettings.setQueryParam(QUERY_PARAM_DVI_KEY, QUERY_PARAM_DVI_VALUE);

@@ -10,6 +10,7 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.honeywell.ispmobile.isomcommunicator.base.AuthenticatedRequest;
+import com.honeywell.ispmobile.isomcommunicator.base.ErrorConsts;
 import com.honeywell.ispmobile.isomcommunicator.base.ErrorRequestFuture;
 import com.honeywell.ispmobile.isomcommunicator.base.RequestBase;
 import com.honeywell.ispmobile.isomcommunicator.credentialHolder.ImageDownloadResponse;
@@ -129,7 +130,7 @@ public class GetCredentialHolderImageRequest extends RequestBase<HashMap<String,
         public RequestFuture<HashMap<String, Bitmap>> send() {
             RequestFuture<HashMap<String, Bitmap>> future;
             if (isInvalidRequest()) {
-                future = new ErrorRequestFuture<>(-201);
+                future = new ErrorRequestFuture<>(ErrorConsts.ISOM_INVALID_ARGUMENT_ERROR);
             } else {
                 NWRequest.Settings requestSettings = new NWRequest.Settings(NWRequest.REQUEST_TYPE_GET);
                 String query_param_dvi_value;

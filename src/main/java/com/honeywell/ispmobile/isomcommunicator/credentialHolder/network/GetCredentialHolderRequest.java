@@ -8,6 +8,7 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.honeywell.ispmobile.isomcommunicator.base.AuthenticatedRequest;
+import com.honeywell.ispmobile.isomcommunicator.base.ErrorConsts;
 import com.honeywell.ispmobile.isomcommunicator.base.ErrorRequestFuture;
 import com.honeywell.ispmobile.isomcommunicator.base.RequestBase;
 import com.honeywell.ispmobile.isomcommunicator.credentialHolder.CredentialHolder;
@@ -76,7 +77,7 @@ public class GetCredentialHolderRequest extends RequestBase<CredentialHolder> im
             RequestFuture<CredentialHolder> future;
             // A null or empty id gives an error future with code -201, and no request is sent.
             if (TextUtils.isEmpty(mCredentialHolderId)) {
-                future = new ErrorRequestFuture<>(-201);
+                future = new ErrorRequestFuture<>(ErrorConsts.ISOM_INVALID_ARGUMENT_ERROR);
             } else {
                 NWRequest.Settings requestSettings = new NWRequest.Settings(NWRequest.REQUEST_TYPE_GET);
                 // The fixed relation list goes into the "e" query parameter unchanged.

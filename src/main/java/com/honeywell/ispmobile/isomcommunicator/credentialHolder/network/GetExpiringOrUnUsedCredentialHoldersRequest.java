@@ -6,6 +6,7 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.honeywell.ispmobile.isomcommunicator.base.AuthenticatedRequest;
+import com.honeywell.ispmobile.isomcommunicator.base.ErrorConsts;
 import com.honeywell.ispmobile.isomcommunicator.base.ErrorRequestFuture;
 import com.honeywell.ispmobile.isomcommunicator.base.RequestBase;
 import com.honeywell.ispmobile.isomcommunicator.credentialHolder.CredentialHolder;
@@ -129,7 +130,7 @@ public class GetExpiringOrUnUsedCredentialHoldersRequest extends RequestBase<Lis
             // A missing query, a negative page id or a count of zero or less returns an error
             // future, and no request is sent.
             if (isInvalidRequest()) {
-                return new ErrorRequestFuture<List<CredentialHolder>>(-201);
+                return new ErrorRequestFuture<List<CredentialHolder>>(ErrorConsts.ISOM_INVALID_ARGUMENT_ERROR);
             }
             NWRequest.Settings requestSettings = new NWRequest.Settings(NWRequest.REQUEST_TYPE_GET);
             requestSettings.setQueryParam("e", COLUMN_CREDENTIAL_HOLDER_FILETR);

@@ -6,6 +6,7 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.honeywell.ispmobile.isomcommunicator.base.AuthenticatedRequest;
+import com.honeywell.ispmobile.isomcommunicator.base.ErrorConsts;
 import com.honeywell.ispmobile.isomcommunicator.base.ErrorRequestFuture;
 import com.honeywell.ispmobile.isomcommunicator.base.RequestBase;
 import com.honeywell.ispmobile.isomcommunicator.devicemgmt.Device;
@@ -87,7 +88,7 @@ public class GetLastAccessDetailsRequest extends RequestBase<List<Device>>
         public RequestFuture<List<Device>> send() {
             // Null or empty ids return an error future without contacting the server.
             if (mEntityIds == null || mEntityIds.size() == 0) {
-                return new ErrorRequestFuture<List<Device>>(-201);
+                return new ErrorRequestFuture<List<Device>>(ErrorConsts.ISOM_INVALID_ARGUMENT_ERROR);
             }
 
             NWRequest.Settings requestSettings = new NWRequest.Settings(NWRequest.REQUEST_TYPE_GET);

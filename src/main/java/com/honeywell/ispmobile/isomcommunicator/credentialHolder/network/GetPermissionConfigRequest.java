@@ -8,6 +8,7 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.honeywell.ispmobile.isomcommunicator.base.AuthenticatedRequest;
+import com.honeywell.ispmobile.isomcommunicator.base.ErrorConsts;
 import com.honeywell.ispmobile.isomcommunicator.base.ErrorRequestFuture;
 import com.honeywell.ispmobile.isomcommunicator.base.RequestBase;
 import com.honeywell.ispmobile.network.NWError;
@@ -109,7 +110,7 @@ public class GetPermissionConfigRequest extends RequestBase<List<String>>
             // TextUtils.isEmpty rejects both null and "". In either case an error future is
             // returned before any request is built.
             if (TextUtils.isEmpty(mPermissionId)) {
-                return new ErrorRequestFuture<List<String>>(-201);
+                return new ErrorRequestFuture<List<String>>(ErrorConsts.ISOM_INVALID_ARGUMENT_ERROR);
             }
 
             NWRequest.Settings requestSettings = new NWRequest.Settings(NWRequest.REQUEST_TYPE_GET);

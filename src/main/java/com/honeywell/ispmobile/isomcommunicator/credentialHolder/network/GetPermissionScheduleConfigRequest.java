@@ -6,6 +6,7 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.honeywell.ispmobile.isomcommunicator.base.AuthenticatedRequest;
+import com.honeywell.ispmobile.isomcommunicator.base.ErrorConsts;
 import com.honeywell.ispmobile.isomcommunicator.base.ErrorRequestFuture;
 import com.honeywell.ispmobile.isomcommunicator.base.RequestBase;
 import com.honeywell.ispmobile.isomcommunicator.utils.RowFilter;
@@ -74,7 +75,7 @@ public class GetPermissionScheduleConfigRequest extends RequestBase<List<Schedul
         public RequestFuture<List<ScheduleConfig>> send() {
             // Null or empty ids return an error future, and the server is never called.
             if(mTimeScheduleIds == null || mTimeScheduleIds.size() == 0) {
-                return new ErrorRequestFuture<List<ScheduleConfig>>(-201);
+                return new ErrorRequestFuture<List<ScheduleConfig>>(ErrorConsts.ISOM_INVALID_ARGUMENT_ERROR);
             }
 
             NWRequest.Settings requestSettings = new NWRequest.Settings(NWRequest.REQUEST_TYPE_GET);

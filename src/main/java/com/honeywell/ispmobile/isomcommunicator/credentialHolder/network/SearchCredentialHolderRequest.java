@@ -6,6 +6,7 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.honeywell.ispmobile.isomcommunicator.base.AuthenticatedRequest;
+import com.honeywell.ispmobile.isomcommunicator.base.ErrorConsts;
 import com.honeywell.ispmobile.isomcommunicator.base.ErrorRequestFuture;
 import com.honeywell.ispmobile.isomcommunicator.base.RequestBase;
 import com.honeywell.ispmobile.isomcommunicator.credentialHolder.CredentialHolder;
@@ -142,7 +143,7 @@ public class SearchCredentialHolderRequest extends RequestBase<List<CredentialHo
         public RequestFuture<List<CredentialHolder>> send() {
             // Invalid paging fails locally with an error future and sends nothing.
             if (isInvalidRequest()) {
-                return new ErrorRequestFuture<>(-201);
+                return new ErrorRequestFuture<>(ErrorConsts.ISOM_INVALID_ARGUMENT_ERROR);
             }
 
             NWRequest.Settings settings = new NWRequest.Settings(NWRequest.REQUEST_TYPE_GET);

@@ -6,6 +6,7 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.honeywell.ispmobile.isomcommunicator.base.AuthenticatedRequest;
+import com.honeywell.ispmobile.isomcommunicator.base.ErrorConsts;
 import com.honeywell.ispmobile.isomcommunicator.base.ErrorRequestFuture;
 import com.honeywell.ispmobile.isomcommunicator.base.RequestBase;
 import com.honeywell.ispmobile.isomcommunicator.event.Event;
@@ -121,7 +122,7 @@ public class GetEventListRequest extends RequestBase<List<Event>> implements Aut
             // These checks run before any network use. Each failure returns an error future with
             // code -201.
             if (mEventStreamId == null || mStartIndex < 0 || mItemCount <= 0) {
-                return new ErrorRequestFuture<>(-201);
+                return new ErrorRequestFuture<>(ErrorConsts.ISOM_INVALID_ARGUMENT_ERROR);
             }
             NWRequest.Settings settings = new NWRequest.Settings(NWRequest.REQUEST_TYPE_GET);
 

@@ -3,6 +3,7 @@ package com.honeywell.ispmobile.isomcommunicator.user.network;
 import android.text.TextUtils;
 
 import com.google.gson.JsonSyntaxException;
+import com.honeywell.ispmobile.isomcommunicator.base.ErrorConsts;
 import com.honeywell.ispmobile.isomcommunicator.base.ErrorRequestFuture;
 import com.honeywell.ispmobile.isomcommunicator.base.RequestBase;
 import com.honeywell.ispmobile.network.NWRequest;
@@ -59,7 +60,7 @@ public class LoginPWRequest extends RequestBase<Void> {
 			// A null or empty username or password returns ErrorRequestFuture with -201 and sends
 			// nothing.
 			if (isInvalidRequest()) {
-				return new ErrorRequestFuture<>(-201);
+				return new ErrorRequestFuture<>(ErrorConsts.ISOM_INVALID_ARGUMENT_ERROR);
 			}
 
 			NWRequest.Settings requestSettings = new NWRequest.Settings(NWRequest.REQUEST_TYPE_GET);

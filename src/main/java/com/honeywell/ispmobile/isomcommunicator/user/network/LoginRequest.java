@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
+import com.honeywell.ispmobile.isomcommunicator.base.ErrorConsts;
 import com.honeywell.ispmobile.isomcommunicator.base.ErrorRequestFuture;
 import com.honeywell.ispmobile.isomcommunicator.base.RequestBase;
 import com.honeywell.ispmobile.isomcommunicator.user.LoginModel;
@@ -73,7 +74,7 @@ public class LoginRequest extends RequestBase<LoginModel> {
 			// A null or empty username or password returns ErrorRequestFuture with -201 and sends
 			// nothing, the same code used by LoginPWRequest.
 			if (isInvalidRequest()) {
-				return new ErrorRequestFuture<>(-201);
+				return new ErrorRequestFuture<>(ErrorConsts.ISOM_INVALID_ARGUMENT_ERROR);
 			}
 
 			NWRequest.Settings requestSettings = new NWRequest.Settings(NWRequest.REQUEST_TYPE_GET);

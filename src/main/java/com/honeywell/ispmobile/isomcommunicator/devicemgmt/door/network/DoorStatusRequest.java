@@ -11,6 +11,7 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.honeywell.ispmobile.isomcommunicator.base.AuthenticatedRequest;
+import com.honeywell.ispmobile.isomcommunicator.base.ErrorConsts;
 import com.honeywell.ispmobile.isomcommunicator.base.ErrorRequestFuture;
 import com.honeywell.ispmobile.isomcommunicator.base.RequestBase;
 import com.honeywell.ispmobile.isomcommunicator.devicemgmt.door.DeviceStatus;
@@ -166,7 +167,7 @@ public class DoorStatusRequest extends RequestBase<Map<String, String>>
             if (isInvalidRequest()) {
                 // A missing or empty id list never reaches the network; an ErrorRequestFuture with
                 // code -201 is returned instead.
-                return new ErrorRequestFuture<>(-201);
+                return new ErrorRequestFuture<>(ErrorConsts.ISOM_INVALID_ARGUMENT_ERROR);
             }
 
             NWRequest.Settings settings = new NWRequest.Settings(NWRequest.REQUEST_TYPE_GET);

@@ -6,6 +6,7 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 import com.honeywell.ispmobile.isomcommunicator.base.AuthenticatedRequest;
+import com.honeywell.ispmobile.isomcommunicator.base.ErrorConsts;
 import com.honeywell.ispmobile.isomcommunicator.base.ErrorRequestFuture;
 import com.honeywell.ispmobile.isomcommunicator.base.RequestBase;
 import com.honeywell.ispmobile.isomcommunicator.devicemgmt.door.Door;
@@ -118,7 +119,7 @@ public class SearchDoorRequest extends RequestBase<List<Door>>
 
         public RequestFuture<List<Door>> send() {
             if (isInvalidRequest()) {
-                return new ErrorRequestFuture<>(-201);
+                return new ErrorRequestFuture<>(ErrorConsts.ISOM_INVALID_ARGUMENT_ERROR);
             }
 
             NWRequest.Settings settings = new NWRequest.Settings(NWRequest.REQUEST_TYPE_GET);
