@@ -154,26 +154,26 @@ public class DoorsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
                     holder.doorIcon.setImageResource(PW_Utils.getDoorIcon(door.getDoorStatus()));
 
                     // The swipe actions offered depend on the current door status code
-                    if (door.getDoorStatus() == 0) {
+                    if (door.getDoorStatus() == Door.DOOR_LOCKED) {
                         holder.textViewLeft.setText(mDoorsFragment.getActivity().getResources().getString(R.string.text_normal));
                         // It is set visible again because a recycled row may have hidden it.
                         holder.textViewCenter.setVisibility(View.VISIBLE);
                         holder.textViewCenter.setText(mDoorsFragment.getActivity().getResources().getString((R.string.text_momentary_unlock)));
                         holder.textViewRight.setText(mDoorsFragment.getActivity().getResources().getString(R.string.text_unlock));
                         holder.doorSwipeLayout.setSwipeEnabled(true);
-                    } else if (door.getDoorStatus() == 1) {
+                    } else if (door.getDoorStatus() == Door.DOOR_UNLOCKED) {
                         holder.textViewLeft.setText(mDoorsFragment.getActivity().getResources().getString(R.string.text_normal));
                         // Status 1 offers only two actions, so the center button is hidden.
                         holder.textViewCenter.setVisibility(View.GONE);
                         holder.textViewRight.setText(mDoorsFragment.getActivity().getResources().getString(R.string.text_lock));
                         holder.doorSwipeLayout.setSwipeEnabled(true);
-                    } else if (door.getDoorStatus() == 2) {
+                    } else if (door.getDoorStatus() == Door.SECURE_MODE) {
                         holder.textViewLeft.setText(mDoorsFragment.getActivity().getResources().getString((R.string.text_momentary_unlock)));
                         holder.textViewCenter.setVisibility(View.VISIBLE);
                         holder.textViewCenter.setText(mDoorsFragment.getActivity().getResources().getString(R.string.text_unlock));
                         holder.textViewRight.setText(mDoorsFragment.getActivity().getResources().getString(R.string.text_lock));
                         holder.doorSwipeLayout.setSwipeEnabled(true);
-                    } else if (door.getDoorStatus() == 3) {
+                    } else if (door.getDoorStatus() == Door.MOMENTARY_UNLOCKED) {
                         holder.textViewLeft.setText(mDoorsFragment.getActivity().getResources().getString(R.string.text_normal));
                         holder.textViewCenter.setVisibility(View.VISIBLE);
                         holder.textViewCenter.setText(mDoorsFragment.getActivity().getResources().getString(R.string.text_lock));
@@ -308,22 +308,22 @@ public class DoorsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.View
             if(isFromMomentaryUnlock != null && isFromMomentaryUnlock){
                 isFromMomentaryUnlock = false;
                 DoorsPresenter mDoorsPresenter = new DoorsPresenter(mDoorsFragment);
-                mDoorsPresenter.updateStatus(currentDoorRow, 3);
+                mDoorsPresenter.updateStatus(currentDoorRow, Door.MOMENTARY_UNLOCKED);
             }
             else if(isFromDoorUnlock != null && isFromDoorUnlock){
                 isFromDoorUnlock = false;
                 DoorsPresenter mDoorsPresenter = new DoorsPresenter(mDoorsFragment);
-                mDoorsPresenter.updateStatus(currentDoorRow, 1);
+                mDoorsPresenter.updateStatus(currentDoorRow, Door.DOOR_UNLOCKED);
             }
             else if(isFromDoorLock != null && isFromDoorLock){
                 isFromDoorLock = false;
                 DoorsPresenter mDoorsPresenter = new DoorsPresenter(mDoorsFragment);
-                mDoorsPresenter.updateStatus(currentDoorRow, 0);
+                mDoorsPresenter.updateStatus(currentDoorRow, Door.DOOR_LOCKED);
             }
             else if(isFromDoorNormal != null && isFromDoorNormal){
                 isFromDoorNormal = false;
                 DoorsPresenter mDoorsPresenter = new DoorsPresenter(mDoorsFragment);
-                mDoorsPresenter.updateStatus(currentDoorRow, 4);
+                mDoorsPresenter.updateStatus(currentDoorRow, Door.NORMAL);
             }
             dialog.dismiss();
         }

@@ -12,6 +12,7 @@ import android.text.TextUtils;
 
 import com.honeywell.ispmobile.isomcommunicator.credentialHolder.AccessCard;
 import com.honeywell.ispmobile.isomcommunicator.credentialHolder.CredentialHolder;
+import com.honeywell.ispmobile.isomcommunicator.devicemgmt.door.Door;
 import com.honeywell.prowatch.R;
 
 import java.io.ByteArrayOutputStream;
@@ -146,32 +147,32 @@ public class PW_Utils {
     // Both -1 and any unrecognised code map to "unknown".
     int statusString = R.string.door_status_unknown;
     switch (doorStatus) {
-      case -1: {
+      case Door.UNKNOWN: {
         statusString = R.string.door_status_unknown;
         break;
       }
 
-      case 0: {
+      case Door.DOOR_LOCKED: {
         statusString = R.string.door_status_locked;
         break;
       }
-      case 1: {
+      case Door.DOOR_UNLOCKED: {
         statusString = R.string.door_status_unlocked;
         break;
       }
-      case 2: {
+      case Door.SECURE_MODE: {
         statusString = R.string.door_status_secure_mode;
         break;
       }
-      case 3: {
+      case Door.MOMENTARY_UNLOCKED: {
         statusString = R.string.door_status_momentary_unlock;
         break;
       }
-      case 4: {
+      case Door.NORMAL: {
         statusString = R.string.door_status_return_to_normal;
         break;
       }
-      case 5: {
+      case Door.FAULT: {
         statusString = R.string.door_status_fault;
         break;
       }
@@ -187,32 +188,32 @@ public class PW_Utils {
     // Codes 2 and 4 share one icon, and so do codes 1 and 3.
     int doorIconResource = R.drawable.ic_door_unlocked;
     switch (doorStatus) {
-      case -1: {
+      case Door.UNKNOWN: {
         doorIconResource = R.drawable.ic_door_unknown;
         break;
       }
 
-      case 0: {
+      case Door.DOOR_LOCKED: {
         doorIconResource = R.drawable.ic_door_locked;
         break;
       }
-      case 1: {
+      case Door.DOOR_UNLOCKED: {
         doorIconResource = R.drawable.ic_door_unlocked;
         break;
       }
-      case 2: {
+      case Door.SECURE_MODE: {
         doorIconResource = R.drawable.ic_door;
         break;
       }
-      case 3: {
+      case Door.MOMENTARY_UNLOCKED: {
         doorIconResource = R.drawable.ic_door_unlocked;
         break;
       }
-      case 4: {
+      case Door.NORMAL: {
         doorIconResource = R.drawable.ic_door;
         break;
       }
-      case 5: {
+      case Door.FAULT: {
         doorIconResource = R.drawable.ic_door_fault;
         break;
       }
