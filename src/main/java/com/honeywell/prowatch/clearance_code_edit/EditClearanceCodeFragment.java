@@ -109,7 +109,7 @@ public class EditClearanceCodeFragment extends Fragment implements IEditClearanc
             accessRights.mPermissionName = permissionCode.mPermissionName;
             accessRights.mPermissionDescription = permissionCode.mPermissionDescription;
             accessRights.mIsSelected = true;
-            accessRights.mItemType = 0;
+            accessRights.mItemType = AccessRights.ITEM;
             mAssociatedAccessRightsList.add(accessRights);
         }
 
@@ -200,7 +200,7 @@ public class EditClearanceCodeFragment extends Fragment implements IEditClearanc
             mAvailableAccessRightsListNew.clear();
             for (int i = 0; i < mAssociatedAccessRightsList.size(); i++) {
                 AccessRights item = mAssociatedAccessRightsList.get(i);
-                if (charText.length() != 0 && item.mPermissionName.toString().toLowerCase(Locale.getDefault()).contains(charText) && item.mItemType!=1) {
+                if (charText.length() != 0 && item.mPermissionName.toString().toLowerCase(Locale.getDefault()).contains(charText) && item.mItemType!=AccessRights.SECTION) {
                     if (item.mIsSelected){
                         mAssociatedAccessRightsListNew.add(item);
                     }
@@ -209,7 +209,7 @@ public class EditClearanceCodeFragment extends Fragment implements IEditClearanc
             }
             for (int i = 0; i < mAvailableAccessRightsList.size(); i++) {
                 AccessRights item = mAvailableAccessRightsList.get(i);
-                if (charText.length() != 0 && item.mPermissionName.toString().toLowerCase(Locale.getDefault()).contains(charText) && item.mItemType!=1) {
+                if (charText.length() != 0 && item.mPermissionName.toString().toLowerCase(Locale.getDefault()).contains(charText) && item.mItemType!=AccessRights.SECTION) {
                     if (item.mIsSelected){
                         mAssociatedAccessRightsListNew.add(item);
                     }
@@ -244,7 +244,7 @@ public class EditClearanceCodeFragment extends Fragment implements IEditClearanc
             accessRights.mPermissionName = permissionCode.mPermissionName;
             accessRights.mPermissionDescription = permissionCode.mPermissionDescription;
             accessRights.mIsSelected = false;
-            accessRights.mItemType = 0;
+            accessRights.mItemType = AccessRights.ITEM;
             mAvailableAccessRightsList.add(accessRights);
         }
 

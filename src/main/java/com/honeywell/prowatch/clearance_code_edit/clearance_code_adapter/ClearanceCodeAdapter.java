@@ -212,7 +212,7 @@ public class ClearanceCodeAdapter extends RecyclerView.Adapter<RecyclerView.View
                             clickPos = position - mClearanceCodeList.size() - 2;
                         }
                         // Letter header rows do not open the detail screen.
-                        if (mAvailableClearanceCodes.get(clickPos).mItemType != 1) {
+                        if (mAvailableClearanceCodes.get(clickPos).mItemType != AccessRights.SECTION) {
                             goToClearanceDetailActivity(mAvailableClearanceCodes.get(clickPos).mPermissionId, mAvailableClearanceCodes.get(clickPos).mPermissionName);
                         }
                     }
@@ -432,7 +432,7 @@ public class ClearanceCodeAdapter extends RecyclerView.Adapter<RecyclerView.View
 
             // Both branches set the height, background, visibility and text, because one holder
             // may be recycled between header rows and item rows.
-            if (mAvailableClearanceCodes.get(i).mItemType == 1) {
+            if (mAvailableClearanceCodes.get(i).mItemType == AccessRights.SECTION) {
                 layoutAvailableAccessRight2.getLayoutParams().height = mContext.getResources().getDimensionPixelSize(R.dimen.size_30);
                 layoutAvailableAccessRight2.setBackgroundColor(mContext.getResources().getColor(R.color.white_nine));
                 checkAccessRightImage2Layout.setVisibility(View.GONE);
@@ -480,7 +480,7 @@ public class ClearanceCodeAdapter extends RecyclerView.Adapter<RecyclerView.View
                     Iterator<AccessRights> iter = mAvailableClearanceCodes.iterator();
                     while (iter.hasNext()) {
                         AccessRights accessRight = iter.next();
-                        if (accessRight.mItemType == 1) {
+                        if (accessRight.mItemType == AccessRights.SECTION) {
                             iter.remove();
                         }
                     }
@@ -527,7 +527,7 @@ public class ClearanceCodeAdapter extends RecyclerView.Adapter<RecyclerView.View
                     Iterator<AccessRights> iter = mAvailableClearanceCodes.iterator();
                     while (iter.hasNext()) {
                         AccessRights accessRight = iter.next();
-                        if (accessRight.mItemType == 1) {
+                        if (accessRight.mItemType == AccessRights.SECTION) {
                             iter.remove();
                         }
                     }

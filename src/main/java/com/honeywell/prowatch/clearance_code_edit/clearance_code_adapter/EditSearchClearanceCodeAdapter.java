@@ -253,7 +253,7 @@ public class EditSearchClearanceCodeAdapter extends RecyclerView.Adapter<Recycle
                                 mSearchAvailableClearanceCodes.get(finalPos).mPermissionId)) {
                             iter.remove();
                         }
-                        if (accessRight.mItemType == 1) {
+                        if (accessRight.mItemType == AccessRights.SECTION) {
                             iter.remove();
                         }
                     }
@@ -300,7 +300,7 @@ public class EditSearchClearanceCodeAdapter extends RecyclerView.Adapter<Recycle
                     Iterator<AccessRights> iter1 = mOriginalAvailableClearanceCodeList.iterator();
                     while (iter1.hasNext()) {
                         AccessRights accessRight = iter1.next();
-                        if (accessRight.mItemType == 1) {
+                        if (accessRight.mItemType == AccessRights.SECTION) {
                             iter1.remove();
                         }
                     }
