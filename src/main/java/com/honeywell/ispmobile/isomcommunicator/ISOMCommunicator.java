@@ -19,7 +19,7 @@ public class ISOMCommunicator {
 
 	private ISOMCommunicator(Context context, Environment environment, int cacheSizeInBytes, KeyStore keyStore) {
 		mEnvironment = environment;
-		Network.NWConfig conf = new Network.NWConfig(context, 0);
+		Network.NWConfig conf = new Network.NWConfig(context, Network.NWConfig.NW_VOLLEY);
 		conf.setKeystore(keyStore);
 
 		// -1 keeps the network layer's default cache size

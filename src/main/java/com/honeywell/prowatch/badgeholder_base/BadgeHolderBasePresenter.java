@@ -6,6 +6,7 @@ import android.util.Log;
 import com.honeywell.foundation.domain.storage.SharedPrefManager;
 import com.honeywell.ispmobile.isomcommunicator.credentialHolder.CredentialHolderModule;
 import com.honeywell.ispmobile.isomcommunicator.credentialHolder.CredentialHolderService;
+import com.honeywell.ispmobile.isomcommunicator.credentialHolder.network.GetCredentialHolderImageRequest.GetCredentialHolderImageRequestBuilder;
 import com.honeywell.prowatch.application.PwApplication;
 import com.honeywell.prowatch.badgeholder_search_result.BadgeHolderSearchResultPresenter;
 import com.honeywell.prowatch.db.BadgeHolderImageCache;
@@ -43,7 +44,7 @@ public class BadgeHolderBasePresenter implements IBadgeHolderBasePresenter {
     public void getImagesForBadgeHoldersFromServer(List<String> badgeHolderIdsList) {
 
         // The results are observed on the main thread, so the cache writes below also run there.
-        mCredentialsService.getImageForBadgeHolders(badgeHolderIdsList, 0)
+        mCredentialsService.getImageForBadgeHolders(badgeHolderIdsList, GetCredentialHolderImageRequestBuilder.THUMBNAIL)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<HashMap<String, Bitmap>>() {
                     @Override
