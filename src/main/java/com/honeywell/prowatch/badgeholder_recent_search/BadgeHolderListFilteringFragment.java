@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.honeywell.ispmobile.isomcommunicator.credentialHolder.ExpiringUnUsedCardsQuery;
 import com.honeywell.prowatch.R;
 import com.honeywell.prowatch.badgeholder_recent_search.models.RecentSearchHeader;
 import com.honeywell.prowatch.badgeholder_recent_search.recyclerview_adapter.RecentSearchRecyclerAdapter;
@@ -138,8 +139,8 @@ public class BadgeHolderListFilteringFragment extends Fragment implements IExpir
         // because their callbacks write into its header.
         mRecentSearchRecyclerAdapter = new RecentSearchRecyclerAdapter(getActivity(), recentSearchHeader,recentSearchList, this);
         // The 7 and 30 windows should match the header label strings set above.
-        new ExpiringCardsCountPresenter(this).getExpiringCardsCount(7);
-        new UnusedCardsCountPresenter(this).getUnusedCardsCount(30);
+        new ExpiringCardsCountPresenter(this).getExpiringCardsCount(ExpiringUnUsedCardsQuery.DASHBOARD_DURATION_SEVEN_DAYS);
+        new UnusedCardsCountPresenter(this).getUnusedCardsCount(ExpiringUnUsedCardsQuery.DASHBOARD_DURATION_THIRTY_DAYS);
         mRecentSearchRecyclerView.setLayoutManager(mLayoutManager);
         mRecentSearchRecyclerView.setAdapter(mRecentSearchRecyclerAdapter);
         mRecentSearchRecyclerView.setItemAnimator(new DefaultItemAnimator());

@@ -64,7 +64,7 @@ public class DashboardPresenter implements IDashboardPresenter {
         // Query with an expiring duration of 7. Replies are observed on the main thread, so the
         // view can be updated directly.
         ExpiringUnUsedCardsQuery dashboardExpiringUnUsedCardsQuery = new ExpiringUnUsedCardsQuery();
-        dashboardExpiringUnUsedCardsQuery.setExpiringDuration(7);
+        dashboardExpiringUnUsedCardsQuery.setExpiringDuration(ExpiringUnUsedCardsQuery.DASHBOARD_DURATION_SEVEN_DAYS);
 
         CredentialHolderNWService credentialHolderNWService = new CredentialHolderNWService();
         credentialHolderNWService.getExpiringOrUnUsedCredentialHoldersCount(dashboardExpiringUnUsedCardsQuery)
@@ -94,7 +94,7 @@ public class DashboardPresenter implements IDashboardPresenter {
     public void getUnusedCardsCountFor30Days() {
         ExpiringUnUsedCardsQuery dashboardExpiringUnUsedCardsQuery = new ExpiringUnUsedCardsQuery();
         // Same request as above, but with an unused duration of 30.
-        dashboardExpiringUnUsedCardsQuery.setUnUsedDuration(30);
+        dashboardExpiringUnUsedCardsQuery.setUnUsedDuration(ExpiringUnUsedCardsQuery.DASHBOARD_DURATION_THIRTY_DAYS);
 
         CredentialHolderNWService credentialHolderNWService = new CredentialHolderNWService();
         credentialHolderNWService.getExpiringOrUnUsedCredentialHoldersCount(dashboardExpiringUnUsedCardsQuery)

@@ -24,6 +24,7 @@ import com.honeywell.foundation.utils.Constants;
 import com.honeywell.foundation.utils.MethodsUtils_ISP;
 import com.honeywell.ispmobile.isomcommunicator.credentialHolder.AccessCard;
 import com.honeywell.ispmobile.isomcommunicator.credentialHolder.CredentialHolder;
+import com.honeywell.ispmobile.isomcommunicator.credentialHolder.ExpiringUnUsedCardsQuery;
 import com.honeywell.prowatch.R;
 import com.honeywell.prowatch.badgeholder_recent_search.ExpiringCardsCountPresenter;
 import com.honeywell.prowatch.badgeholder_recent_search.IExpiringCardsCountView;
@@ -258,15 +259,15 @@ public class ExpiringCardsFragment extends Fragment implements TabLayout.OnTabSe
 
         switch (position) {
             case EXPIRING_TAB_0:
-                mExpiringCardsCountPresenter.getExpiringCardsCount(0);
+                mExpiringCardsCountPresenter.getExpiringCardsCount(ExpiringUnUsedCardsQuery.DASHBOARD_DURATION_TODAY);
                 break;
 
             case EXPIRING_TAB_1:
-                mExpiringCardsCountPresenter.getExpiringCardsCount(7);
+                mExpiringCardsCountPresenter.getExpiringCardsCount(ExpiringUnUsedCardsQuery.DASHBOARD_DURATION_SEVEN_DAYS);
                 break;
 
             case EXPIRING_TAB_2:
-                mExpiringCardsCountPresenter.getExpiringCardsCount(8);
+                mExpiringCardsCountPresenter.getExpiringCardsCount(ExpiringUnUsedCardsQuery.DASHBOARD_DURATION_WEEKEND);
                 break;
 
             default:
@@ -282,15 +283,15 @@ public class ExpiringCardsFragment extends Fragment implements TabLayout.OnTabSe
     private void refreshListOfTabAt(int position) {
         switch (position) {
             case EXPIRING_TAB_0:
-                mExpiringCardsPresenter.getExpiringProfilesList(0, mStartCount, mEndCount);
+                mExpiringCardsPresenter.getExpiringProfilesList(ExpiringUnUsedCardsQuery.DASHBOARD_DURATION_TODAY, mStartCount, mEndCount);
                 break;
 
             case EXPIRING_TAB_1:
-                mExpiringCardsPresenter.getExpiringProfilesList(7, mStartCount, mEndCount);
+                mExpiringCardsPresenter.getExpiringProfilesList(ExpiringUnUsedCardsQuery.DASHBOARD_DURATION_SEVEN_DAYS, mStartCount, mEndCount);
                 break;
 
             case EXPIRING_TAB_2:
-                mExpiringCardsPresenter.getExpiringProfilesList(8, mStartCount, mEndCount);
+                mExpiringCardsPresenter.getExpiringProfilesList(ExpiringUnUsedCardsQuery.DASHBOARD_DURATION_WEEKEND, mStartCount, mEndCount);
                 break;
 
             default:

@@ -24,6 +24,7 @@ import com.honeywell.foundation.utils.Constants;
 import com.honeywell.foundation.utils.MethodsUtils_ISP;
 import com.honeywell.ispmobile.isomcommunicator.credentialHolder.AccessCard;
 import com.honeywell.ispmobile.isomcommunicator.credentialHolder.CredentialHolder;
+import com.honeywell.ispmobile.isomcommunicator.credentialHolder.ExpiringUnUsedCardsQuery;
 import com.honeywell.prowatch.R;
 import com.honeywell.prowatch.badgeholder_recent_search.IUnusedCardsCountView;
 import com.honeywell.prowatch.badgeholder_recent_search.UnusedCardsCountPresenter;
@@ -291,13 +292,13 @@ public class UnusedCardsFragment extends Fragment implements TabLayout.OnTabSele
         // → 60, 2 → 90. Any other position sends nothing.
         switch (position){
             case UNUSED_TAB_0:
-                mUnusedCardsCountPresenter.getUnusedCardsCount(30);
+                mUnusedCardsCountPresenter.getUnusedCardsCount(ExpiringUnUsedCardsQuery.DASHBOARD_DURATION_THIRTY_DAYS);
                 break;
             case UNUSED_TAB_1:
-                mUnusedCardsCountPresenter.getUnusedCardsCount(60);
+                mUnusedCardsCountPresenter.getUnusedCardsCount(ExpiringUnUsedCardsQuery.DASHBOARD_DURATION_SIXTY_DAYS);
                 break;
             case UNUSED_TAB_2:
-                mUnusedCardsCountPresenter.getUnusedCardsCount(90);
+                mUnusedCardsCountPresenter.getUnusedCardsCount(ExpiringUnUsedCardsQuery.DASHBOARD_DURATION_NINTY_DAYS);
                 break;
             default:
                 Log.e(TAG,"wrong tab position");
@@ -309,13 +310,13 @@ public class UnusedCardsFragment extends Fragment implements TabLayout.OnTabSele
     private void refreshListOfTabAt(int position) {
         switch (position){
             case UNUSED_TAB_0:
-                mUnusedCardsPresenter.getUnusedProfilesList(30,mStartCount,mEndCount);
+                mUnusedCardsPresenter.getUnusedProfilesList(ExpiringUnUsedCardsQuery.DASHBOARD_DURATION_THIRTY_DAYS,mStartCount,mEndCount);
                 break;
             case UNUSED_TAB_1:
-                mUnusedCardsPresenter.getUnusedProfilesList(60,mStartCount,mEndCount);
+                mUnusedCardsPresenter.getUnusedProfilesList(ExpiringUnUsedCardsQuery.DASHBOARD_DURATION_SIXTY_DAYS,mStartCount,mEndCount);
                 break;
             case UNUSED_TAB_2:
-                mUnusedCardsPresenter.getUnusedProfilesList(90,mStartCount,mEndCount);
+                mUnusedCardsPresenter.getUnusedProfilesList(ExpiringUnUsedCardsQuery.DASHBOARD_DURATION_NINTY_DAYS,mStartCount,mEndCount);
                 break;
             default:
                 Log.e(TAG,"wrong tab position");

@@ -140,7 +140,7 @@ public class GetExpiringOrUnUsedCredentialHoldersRequest extends RequestBase<Lis
             // A duration of exactly 8 sends the weekend form of the query. Any other value sends
             // the query's toString. Either way the text is wrapped in parentheses, so "x" goes out
             // as "(x)".
-            if (mExpiringUnUsedCardsQuery.getExpiringDuration() == 8) {
+            if (mExpiringUnUsedCardsQuery.getExpiringDuration() == ExpiringUnUsedCardsQuery.DASHBOARD_DURATION_WEEKEND) {
                 requestSettings.setQueryParam(QUERY_PARAM_DVI_PARAMS_KEY, String.format
                         (QUERY_PARAM_DVI_PARAMS_VALUE_FORMAT,
                                 mExpiringUnUsedCardsQuery.weekendDurationQueryToString()));
