@@ -25,6 +25,7 @@ import com.honeywell.foundation.reuseablecomponent.uicomponent.genericlistcompon
 import com.honeywell.foundation.reuseablecomponent.uicomponent.genericlistcomponent.ItemContent;
 import com.honeywell.foundation.uifoundation.BaseFragment;
 import com.honeywell.foundation.uifoundation.presentation.dialog.DialogManager;
+import com.honeywell.foundation.utils.Constants;
 import com.honeywell.foundation.utils.MethodsUtils_ISP;
 import com.honeywell.ispmobile.isomcommunicator.credentialHolder.CredentialHolder;
 import com.honeywell.prowatch.R;
@@ -93,7 +94,7 @@ public class BadgeHolderSearchResultFragment extends BaseFragment implements IBa
                         mBadgeHolderSearchResultPresenter.searchBadgeHolder(finalString, badgeHolderSearchModel, mStartCount, mEndCount);
                     }
                 }
-            }, 1000);
+            }, Constants.TIME_SEC);
         }
     };
     private IBadgeHolderSearchResultPresenter mBadgeHolderSearchResultPresenter;

@@ -21,6 +21,7 @@ import com.honeywell.foundation.reuseablecomponent.uicomponent.genericlistcompon
 import com.honeywell.foundation.reuseablecomponent.uicomponent.genericlistcomponent.ItemCollection;
 import com.honeywell.foundation.uifoundation.presentation.dialog.DialogManager;
 import com.honeywell.foundation.uifoundation.presentation.views.TextView_ISP_Sans_Bold;
+import com.honeywell.foundation.utils.Constants;
 import com.honeywell.foundation.utils.MethodsUtils_ISP;
 import com.honeywell.ispmobile.isomcommunicator.devicemgmt.Device;
 import com.honeywell.prowatch.R;
@@ -186,7 +187,7 @@ public class ClearanceDetailFragment extends Fragment implements IClearanceDetai
                         );
                     }
                 }
-            }, 1000);
+            }, Constants.TIME_SEC);
         }
     };
 }

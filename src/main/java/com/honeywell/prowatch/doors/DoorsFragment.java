@@ -90,7 +90,7 @@ public class DoorsFragment extends Fragment implements IDoorsView {
                                 }
                                 // Go back to the first page and search with the text currently in
                                 // the box.
-                                mStartCount = 1;
+                                mStartCount = Constant.START_COUNT;
                                 mSearchVal = mSearchEditText.getText().toString();
                                 refresh();
                             }
@@ -161,7 +161,7 @@ public class DoorsFragment extends Fragment implements IDoorsView {
                     }
                     mDoorsRecyclerAdapter.setData(mDoorsList);
                     MethodsUtils_ISP.hideKeyboard(getActivity());
-                    mStartCount = 1;
+                    mStartCount = Constant.START_COUNT;
                     // Restart paging so the scroll listener counts from the first page again.
                     mOnScrollListener.reset();
                     refresh();

@@ -119,7 +119,7 @@ public class ExpiringCardsFragment extends Fragment implements TabLayout.OnTabSe
                         if (mOnScrollListener != null) {
                             mOnScrollListener.reset();
                         }
-                        mStartCount = 1;
+                        mStartCount = Constant.START_COUNT;
                         refreshCurrentTab();
                     }
                 }
@@ -330,7 +330,7 @@ public class ExpiringCardsFragment extends Fragment implements TabLayout.OnTabSe
         mCanScrollTheList = false;
         // Only tab changes and onCreateView fetch the count. Pull refresh and resumePage reload
         // the list alone.
-        mStartCount=1;
+        mStartCount=Constant.START_COUNT;
         mOnScrollListener.reset();
         getCardsCount(tab.getPosition());
         refreshListOfTabAt(tab.getPosition());
@@ -548,7 +548,7 @@ public class ExpiringCardsFragment extends Fragment implements TabLayout.OnTabSe
         MethodsUtils_ISP.disableTabLayout(mTabLayoutExpiringCards);
         mExpiringCardsSwipeRefreshLayout.setRefreshing(true);
         mCanScrollTheList = false;
-        mStartCount=1;
+        mStartCount=Constant.START_COUNT;
         mOnScrollListener.reset();
         refreshListOfTabAt(mTabLayoutExpiringCards.getSelectedTabPosition());
     }

@@ -114,7 +114,7 @@ public class UnusedCardsFragment extends Fragment implements TabLayout.OnTabSele
                                 mOnScrollListener.reset();
                             }
                             // A refresh always starts again from page 1.
-                            mStartCount = 1;
+                            mStartCount = Constant.START_COUNT;
                             refreshCurrentTab();
                         }
                     }
@@ -280,7 +280,7 @@ public class UnusedCardsFragment extends Fragment implements TabLayout.OnTabSele
         MethodsUtils_ISP.disableTabLayout(mTabLayoutUnusedCards);
         mUnusedCardsSwipeRefreshLayout.setRefreshing(true);
         mCanScrollTheList=false;
-        mStartCount = 1;
+        mStartCount = Constant.START_COUNT;
         mOnScrollListener.reset();
         getCardsCount(tab.getPosition());
         refreshListOfTabAt(tab.getPosition());
@@ -575,7 +575,7 @@ public class UnusedCardsFragment extends Fragment implements TabLayout.OnTabSele
         MethodsUtils_ISP.disableTabLayout(mTabLayoutUnusedCards);
         mUnusedCardsSwipeRefreshLayout.setRefreshing(true);
         mCanScrollTheList=false;
-        mStartCount = 1;
+        mStartCount = Constant.START_COUNT;
         mOnScrollListener.reset();
         refreshListOfTabAt(mTabLayoutUnusedCards.getSelectedTabPosition());
     }
