@@ -3,6 +3,7 @@ package com.honeywell.prowatch.badgeholder_search;
 import android.app.Application;
 
 import com.honeywell.foundation.domain.storage.SharedPrefManager;
+import com.honeywell.ispmobile.isomcommunicator.credentialHolder.CredentialHolderSearchQuery;
 import com.honeywell.prowatch.application.PwApplication;
 import com.honeywell.prowatch.badgeholder_search.models.BadgeHolderSearchModel;
 import com.honeywell.prowatch.db.Search;
@@ -111,7 +112,7 @@ public class BadgeHolderListFilteringPresenter implements IBadgeHolderListFilter
         }
 
         // -1 means no duration and is stored as is. A duration of 0 is stored but not counted.
-        if (model.getTimeDuration() != -1){
+        if (model.getTimeDuration() != CredentialHolderSearchQuery.DURATION_NOT_SET){
             tempObject.setSearch_duration(model.getTimeDuration());
             int temp = model.getTimeDuration();
             if (temp > 0){
@@ -119,7 +120,7 @@ public class BadgeHolderListFilteringPresenter implements IBadgeHolderListFilter
             }
         }
         else {
-            tempObject.setSearch_duration(-1);
+            tempObject.setSearch_duration(CredentialHolderSearchQuery.DURATION_NOT_SET);
         }
         // A new row starts with created and last-used set to the insert time. Last-used is what
         // recent-list order and eviction sort on.
@@ -185,7 +186,7 @@ public class BadgeHolderListFilteringPresenter implements IBadgeHolderListFilter
             tempObject.setSearch_employee_type("");
         }
 
-        if (model.getTimeDuration() != -1){
+        if (model.getTimeDuration() != CredentialHolderSearchQuery.DURATION_NOT_SET){
             tempObject.setSearch_duration(model.getTimeDuration());
             int temp = model.getTimeDuration();
             if (temp > 0){
@@ -193,7 +194,7 @@ public class BadgeHolderListFilteringPresenter implements IBadgeHolderListFilter
             }
         }
         else {
-            tempObject.setSearch_duration(-1);
+            tempObject.setSearch_duration(CredentialHolderSearchQuery.DURATION_NOT_SET);
         }
 
         // Creation time is kept. Only last-used is refreshed, which moves this search to the top

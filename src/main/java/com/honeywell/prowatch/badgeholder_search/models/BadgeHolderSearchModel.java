@@ -1,5 +1,7 @@
 package com.honeywell.prowatch.badgeholder_search.models;
 
+import com.honeywell.ispmobile.isomcommunicator.credentialHolder.CredentialHolderSearchQuery;
+
 import java.util.Date;
 
 import org.parceler.Parcel;
@@ -37,7 +39,7 @@ public class BadgeHolderSearchModel {
         mCardId = "";
         mEmployeeType = "";
         mCardStatus = "";
-        mTimeDuration = -1;
+        mTimeDuration = CredentialHolderSearchQuery.DURATION_NOT_SET;
     }
 
 
