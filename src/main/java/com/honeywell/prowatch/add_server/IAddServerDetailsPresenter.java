@@ -10,7 +10,7 @@ public interface IAddServerDetailsPresenter
     boolean saveServerDetails(AddServerModel addServerModel);
 
     /**
-     * Receives the model before and after editing.
+     * Receives the model after editing and the one before.
      */
-    boolean updateServerDetails(AddServerModel previousAddServerModel, AddServerModel newAddServerModel);
+    boolean updateServerDetails(AddServerModel newServerModel, AddServerModel oldServerModel);
 }
