@@ -6,5 +6,5 @@ public interface IExpiringCardsPresenter extends IBadgeHolderBasePresenter {
     /**
      * Starts loading the expiring profiles for the given arguments.
      */
-    void getExpiringProfilesList(int p, int i, int position);
+    void getExpiringProfilesList(int dashboardDuration, int pageNumber, int itemsPerPage);
 }

@@ -7,5 +7,5 @@ import com.honeywell.prowatch.badgeholder_base.IBadgeHolderBasePresenter;
  */
 public interface IUnusedCardsPresenter  extends IBadgeHolderBasePresenter {
 
-    void getUnusedProfilesList(int start, int total, int type);
+    void getUnusedProfilesList(int dashboardDuration, int pageNumber, int itemsPerPage);
 }

@@ -42,13 +42,13 @@ public class UnusedCardsPresenter extends BadgeHolderBasePresenter implements IU
 
 
   @Override
-  public void getUnusedProfilesList(int dashboardDuration, int startCount, int endCount) {
+  public void getUnusedProfilesList(int dashboardDuration, int pageNumber, int itemsPerPage) {
     ExpiringUnUsedCardsQuery dashboardExpiringUnUsedCardsQuery = new ExpiringUnUsedCardsQuery();
     dashboardExpiringUnUsedCardsQuery.setUnUsedDuration(dashboardDuration);
     // The request is added to the CompositeSubscription passed in by the caller, so unsubscribing
     // that collection cancels it. Results are delivered on the main thread because both callbacks
     // update the view.
-    mSubscriptions.add(mCredentialHolderNWService.getExpiringOrUnUsedCredentialHolders(dashboardExpiringUnUsedCardsQuery, startCount, endCount)
+    mSubscriptions.add(mCredentialHolderNWService.getExpiringOrUnUsedCredentialHolders(dashboardExpiringUnUsedCardsQuery, pageNumber, itemsPerPage)
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(new Action1<List<CredentialHolder>>() {
                      @Override
