@@ -112,11 +112,11 @@ public class DoorsPresenter implements IDoorsPresenter {
     /**
      * Gets the Door status
      *
-     * @param doorIds Door Ids
+     * @param doorsList Doors
      */
     @Override
-    public void getDoorStatus(List<Door> doorIds) {
-        mDoorService.getDoorStatuses(doorIds).observeOn(AndroidSchedulers.mainThread())
+    public void getDoorStatus(List<Door> doorsList) {
+        mDoorService.getDoorStatuses(doorsList).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<List<Door>>() {
                     @Override
                     public void call(List<Door> doors) {

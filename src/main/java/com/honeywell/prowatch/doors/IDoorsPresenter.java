@@ -7,7 +7,7 @@ import java.util.List;
 public interface IDoorsPresenter {
     void getDoorStatus(List<Door> doorsList);
 
-    void searchDoors(String type, int pageIndex, int pageSize);
+    void searchDoors(String searchQuery, int pageIndex, int pageSize);
 
     /**
      * Requests a new status code for the given door.
