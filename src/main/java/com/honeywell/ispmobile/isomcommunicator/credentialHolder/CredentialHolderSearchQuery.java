@@ -13,7 +13,7 @@ import java.lang.annotation.RetentionPolicy;
 public class CredentialHolderSearchQuery {
 
     @Retention(RetentionPolicy.SOURCE)
-    @IntDef({DURATION_NOT_SET, DURATION_TODAY, DURATION_YESTERDAY, DURATION_ONE_MONTH_AGO, DURATION_THREE_MONTHS_AGO})
+    @IntDef({DURATION_NOT_SET, DURATION_TODAY, DURATION_YESTERDAY, DURATION_SEVEN_DAYS, DURATION_THIRTY_DAYS})
     public @interface AccessCardIssueDuration {
 
     }
@@ -21,8 +21,8 @@ public class CredentialHolderSearchQuery {
     public static final int DURATION_NOT_SET = -1;
     public static final int DURATION_TODAY = 0;
     public static final int DURATION_YESTERDAY = 1;
-    public static final int DURATION_ONE_MONTH_AGO = 7;
-    public static final int DURATION_THREE_MONTHS_AGO = 30;
+    public static final int DURATION_SEVEN_DAYS = 7;
+    public static final int DURATION_THIRTY_DAYS = 30;
 
     private String mFirstName;
     private String mLastName;
