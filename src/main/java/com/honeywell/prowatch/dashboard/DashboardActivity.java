@@ -32,9 +32,9 @@ public class DashboardActivity extends BaseActivity {
      * Drawer positions handled by selectItem. They must match the order of dataList built in
      * onCreate.
      */
-    private static final int ONE = 1;
-    private static final int TWO = 2;
-    private static final int THREE = 3;
+    private static final int POSITION_SEARCH_PEOPLE = 1;
+    private static final int POSITION_DOORS = 2;
+    private static final int POSITION_SETTINGS = 3;
 
     String mConfirmStr, mConfirmTitle, mConfirmTitleMsg, mOkMsg, mCancelStr;
     DialogManager mDialog;
@@ -139,17 +139,17 @@ public class DashboardActivity extends BaseActivity {
      */
     public void selectItem(int position){
         switch (position){
-            case ONE:
+            case POSITION_SEARCH_PEOPLE:
                 Intent intent = new Intent(DashboardActivity.this, BadgeHolderListFilteringActivity.class);
                 startActivity(intent);
                 mDrawerList.getAdapter().notifyDataSetChanged();
                 break;
-            case TWO:
+            case POSITION_DOORS:
                 Intent doorsIntent = new Intent(DashboardActivity.this, DoorsActivity.class);
                 startActivity(doorsIntent);
                 mDrawerList.getAdapter().notifyDataSetChanged();
                 break;
-            case THREE:
+            case POSITION_SETTINGS:
                 Intent settingIntent = new Intent(DashboardActivity.this, SettingsActivity.class);
                 startActivity(settingIntent);
                 mDrawerList.getAdapter().notifyDataSetChanged();
