@@ -30,8 +30,8 @@ public class AddServerDetailsPresenter implements IAddServerDetailsPresenter{
             addServer.setServer_name(addServerModel.getServerName());
             addServer.setServer_address(addServerModel.getServerAddress());
             addServer.setPort(addServerModel.getPort());
-            AddServerDao dopDao = mApp.getDaoSession().getAddServerDao();
-            dopDao.insert(addServer);
+            AddServerDao serverDao = mApp.getDaoSession().getAddServerDao();
+            serverDao.insert(addServer);
             isServerDetailsSaved = true;
         }
 

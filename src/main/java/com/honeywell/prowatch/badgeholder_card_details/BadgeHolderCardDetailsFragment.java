@@ -528,9 +528,9 @@ public class BadgeHolderCardDetailsFragment extends Fragment implements IBadgeHo
         mButtonCancel = (Button) dialog.findViewById(R.id.btn_cancel);
 
         mRadioGroup = (RadioGroup) dialog.findViewById(R.id.radio_group);
-        final RadioGroup.LayoutParams rprms;
-        rprms = new RadioGroup.LayoutParams(getContext(), null);
-        rprms.setMargins(15, 15, 15, 15);
+        final RadioGroup.LayoutParams radioButtonParams;
+        radioButtonParams = new RadioGroup.LayoutParams(getContext(), null);
+        radioButtonParams.setMargins(15, 15, 15, 15);
 
         for (int i = 0; i < intCardStatusList.size(); i++) {
             RadioButton radioButton = new RadioButton(getActivity());
@@ -539,7 +539,7 @@ public class BadgeHolderCardDetailsFragment extends Fragment implements IBadgeHo
             radioButton.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/HoneywellSans/HoneywellSans-Medium.otf"));
             radioButton.setButtonDrawable(getResources().getDrawable(R.drawable.custom_radio_button));
             radioButton.setPadding(15, 10, 10, 10);
-            radioButton.setLayoutParams(rprms);
+            radioButton.setLayoutParams(radioButtonParams);
             mRadioGroup.addView(radioButton);
         }
 

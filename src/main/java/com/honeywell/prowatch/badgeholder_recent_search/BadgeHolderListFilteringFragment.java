@@ -67,7 +67,7 @@ public class BadgeHolderListFilteringFragment extends Fragment implements IExpir
     }
 
     public interface RecentSearchListFragmentListener {
-        void onItemClickedListener(BadgeHolderSearchModel bdgeHldr);
+        void onItemClickedListener(BadgeHolderSearchModel searchModel);
     }
 
     /**
@@ -124,10 +124,10 @@ public class BadgeHolderListFilteringFragment extends Fragment implements IExpir
         // With no saved searches, one placeholder row carrying the "no recent search" text is
         // shown, so the adapter never gets an empty list.
         if (recentSearchList.size() == 0) {
-            BadgeHolderSearchModel bdgeHldr = new BadgeHolderSearchModel();
-            bdgeHldr.setSearchString(getString(R.string.no_recent_search));
+            BadgeHolderSearchModel searchModel = new BadgeHolderSearchModel();
+            searchModel.setSearchString(getString(R.string.no_recent_search));
             List<BadgeHolderSearchModel> recentSearch = new ArrayList<>();
-            recentSearch.add(bdgeHldr);
+            recentSearch.add(searchModel);
             recentSearchList = recentSearch;
         }
 

@@ -203,12 +203,12 @@ public class LoginFragment extends Fragment implements ILoginView {
         // Both fields are trimmed. A password of only spaces counts as empty, and leading or
         // trailing spaces never reach the server.
         String userName = mEditTextUsername.getText().toString().trim();
-        String passwrd = mEditTextPassword.getText().toString().trim();
+        String password = mEditTextPassword.getText().toString().trim();
 
         if (userName.length() <= 0) {
             mEditTextUsername.clearFocus();
             showErrorTextView(mTextViewError, getString(R.string.username_required));
-        } else if (passwrd.length() <= 0) {
+        } else if (password.length() <= 0) {
             mEditTextPassword.clearFocus();
             showErrorTextView(mTextViewError, getString(R.string.password_required));
         } else if (mPresenter.getCountOfAddedServersFromDb() == 0) {
@@ -221,7 +221,7 @@ public class LoginFragment extends Fragment implements ILoginView {
             // Stored before the result is known, so a failed attempt also prefills the name next
             // time.
             username = userName.toString();
-            mPresenter.performLogin(userName, passwrd);
+            mPresenter.performLogin(userName, password);
         }
     }
 

@@ -58,12 +58,12 @@ public class VolleyCommunicator implements Communicator {
     private VolleyCommunicator(Context context, int cacheSizeInBytes, int threadPoolSize, KeyStore keystore) {
         // A null UrlRewriter leaves URLs unchanged. HTTPS connections use the socket factory built
         // from the keystore.
-        Network httpStack = new BasicNetwork(new HurlStack(null, HttpsTrustManager.getSocketFactory(keystore)));
+        Network network = new BasicNetwork(new HurlStack(null, HttpsTrustManager.getSocketFactory(keystore)));
         // The disk cache lives under the app's cache directory, which the system may clear.
         Cache cache = new DiskBasedCache(context.getCacheDir(), cacheSizeInBytes);
         // threadPoolSize is the number of network dispatcher threads, so at most that many
         // requests run at once.
-        mRequestQueue = new RequestQueue(cache, httpStack, threadPoolSize);
+        mRequestQueue = new RequestQueue(cache, network, threadPoolSize);
         // The queue is started once here, and requests added later are dispatched without another
         // start.
         mRequestQueue.start();

@@ -78,10 +78,10 @@ public class ProfileRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * Sorts the list returned by getAssociatedCards() by status text, ignoring case, so "Active"
      * comes before "inactive". Returns null rather than an empty list when there are no cards.
      */
-    public List<AccessCard> sortAccessCardList(CredentialHolder credentialHolderCardsList){
+    public List<AccessCard> sortAccessCardList(CredentialHolder credentialHolder){
         List<AccessCard> accessCardList = null;
-        if(credentialHolderCardsList.getAssociatedCards() != null && credentialHolderCardsList.getAssociatedCards().size()>0){
-            accessCardList = credentialHolderCardsList.getAssociatedCards();
+        if(credentialHolder.getAssociatedCards() != null && credentialHolder.getAssociatedCards().size()>0){
+            accessCardList = credentialHolder.getAssociatedCards();
             Collections.sort(accessCardList, new Comparator<AccessCard>() {
                 public int compare(AccessCard accessCard1, AccessCard accessCard2) {
                     return accessCard1.getStatus().compareToIgnoreCase(accessCard2.getStatus());

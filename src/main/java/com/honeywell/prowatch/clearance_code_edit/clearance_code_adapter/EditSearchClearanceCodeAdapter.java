@@ -297,11 +297,11 @@ public class EditSearchClearanceCodeAdapter extends RecyclerView.Adapter<Recycle
                     mSearchAvailableClearanceCodes.add(mSearchClearanceCodeList.get(finalPos));
                     mOriginalAvailableClearanceCodeList.add(mSearchClearanceCodeList.get(finalPos));
 
-                    Iterator<AccessRights> iter1 = mOriginalAvailableClearanceCodeList.iterator();
-                    while (iter1.hasNext()) {
-                        AccessRights accessRight = iter1.next();
+                    Iterator<AccessRights> iterator = mOriginalAvailableClearanceCodeList.iterator();
+                    while (iterator.hasNext()) {
+                        AccessRights accessRight = iterator.next();
                         if (accessRight.mItemType == AccessRights.SECTION) {
-                            iter1.remove();
+                            iterator.remove();
                         }
                     }
 

@@ -37,13 +37,13 @@ public class EventStreamsControllerProxy extends BaseControllerProxy implements 
 	public IIsomStatus<ResponseStatus, EventStreamConfigList> geteventstreamdetails (IIsomHeaders httpHeaders, IIsomFilters queryParams){
 		// An empty EventStreamConfigList is passed with the path, matching the response type this
 		// method returns.
-		EventStreamConfigList Type = new EventStreamConfigList();
+		EventStreamConfigList emptyResponse = new EventStreamConfigList();
 		IIsomStatus<ResponseStatus, EventStreamConfigList> status = null;
 
 		try { 
 				// The pattern has no placeholder, so MessageFormat returns it unchanged and the
 				// empty argument is ignored. addeventstream uses the same config path for POST.
-				status =  super.executeGETMethod(MessageFormat.format("ISOM/EventMgmt/EventStreams/config", ""), httpHeaders, queryParams, Type);						
+				status =  super.executeGETMethod(MessageFormat.format("ISOM/EventMgmt/EventStreams/config", ""), httpHeaders, queryParams, emptyResponse);						
 		} catch (Exception ex) {
 			// Any exception from the base call reaches the caller unchanged, so a returned status
 			// always comes from the base call.
@@ -105,11 +105,11 @@ public class EventStreamsControllerProxy extends BaseControllerProxy implements 
 	
 	@Override
 	public IIsomStatus<ResponseStatus, EventMessageList> pulleventdata (String streamId, IIsomHeaders httpHeaders, IIsomFilters queryParams) {
-	EventMessageList Type = new EventMessageList();
+	EventMessageList emptyResponse = new EventMessageList();
 	IIsomStatus<ResponseStatus, EventMessageList> status = null;
 
 	try { 
-			status =  super.executeGETMethod(MessageFormat.format("ISOM/EventMgmt/EventStreams/{0}/data", streamId), httpHeaders, queryParams, Type);						
+			status =  super.executeGETMethod(MessageFormat.format("ISOM/EventMgmt/EventStreams/{0}/data", streamId), httpHeaders, queryParams, emptyResponse);						
 	} catch (Exception ex) {
 		throw ex;
 	} 
@@ -117,14 +117,14 @@ public class EventStreamsControllerProxy extends BaseControllerProxy implements 
 	}	
 
 	public IIsomStatus<ResponseStatus, EventMessageList> pullalleventdata (IIsomHeaders httpHeaders, IIsomFilters queryParams) {
-	EventMessageList Type = new EventMessageList();
+	EventMessageList emptyResponse = new EventMessageList();
 	IIsomStatus<ResponseStatus, EventMessageList> status = null;
 
 	try { 
 		// The query lastRef=1 and count=10 is fixed inside the path, and queryParams is passed to
 		// the base call as well. The pattern has no braces or quotes, so MessageFormat leaves it
 		// unchanged.
-		status =  super.executeGETMethod( MessageFormat.format("/ISOM/EventMgmt/EventStreams/data?q=(lastRef=1&count=10)", ""), httpHeaders, queryParams, Type);						
+		status =  super.executeGETMethod( MessageFormat.format("/ISOM/EventMgmt/EventStreams/data?q=(lastRef=1&count=10)", ""), httpHeaders, queryParams, emptyResponse);						
 	} catch (Exception ex) {
 			throw ex;
 	} 
@@ -224,12 +224,12 @@ public class EventStreamsControllerProxy extends BaseControllerProxy implements 
 
 	@Override
 	public IIsomStatus<ResponseStatus, EventOperations> geteventstreamsupportedoperations (IIsomHeaders httpHeaders, IIsomFilters queryParams){
-		EventOperations Type = new EventOperations();
+		EventOperations emptyResponse = new EventOperations();
 		IIsomStatus<ResponseStatus, EventOperations> status = null;
 
 		try { 
 				// The three supported-* getters query fixed paths with no stream id.
-				status =  super.executeGETMethod(MessageFormat.format("ISOM/EventMgmt/EventStreams/supportedOperations", ""), httpHeaders, queryParams, Type);						
+				status =  super.executeGETMethod(MessageFormat.format("ISOM/EventMgmt/EventStreams/supportedOperations", ""), httpHeaders, queryParams, emptyResponse);						
 		} catch (Exception ex) {
 			throw ex;
 		} 
@@ -238,11 +238,11 @@ public class EventStreamsControllerProxy extends BaseControllerProxy implements 
 
 	@Override
 	public IIsomStatus<ResponseStatus, EventSupportedRelations> geteventstreamsupportedrelations (IIsomHeaders httpHeaders, IIsomFilters queryParams){
-EventSupportedRelations Type = new EventSupportedRelations();
+EventSupportedRelations emptyResponse = new EventSupportedRelations();
 		IIsomStatus<ResponseStatus, EventSupportedRelations> status = null;
 
 		try { 
-				status =  super.executeGETMethod(MessageFormat.format("ISOM/EventMgmt/EventStreams/supportedRelations", ""), httpHeaders, queryParams, Type);						
+				status =  super.executeGETMethod(MessageFormat.format("ISOM/EventMgmt/EventStreams/supportedRelations", ""), httpHeaders, queryParams, emptyResponse);						
 		} catch (Exception ex) {
 			throw ex;
 		} 
@@ -251,11 +251,11 @@ EventSupportedRelations Type = new EventSupportedRelations();
 
 	@Override
 	public IIsomStatus<ResponseStatus, EventSupportedEvents> geteventstreamsupportedevents (IIsomHeaders httpHeaders, IIsomFilters queryParams){
-		EventSupportedEvents Type = new EventSupportedEvents();
+		EventSupportedEvents emptyResponse = new EventSupportedEvents();
 		IIsomStatus<ResponseStatus, EventSupportedEvents> status = null;
 
 		try { 
-				status =  super.executeGETMethod(MessageFormat.format("ISOM/EventMgmt/EventStreams/supportedEvents", ""), httpHeaders, queryParams, Type);						
+				status =  super.executeGETMethod(MessageFormat.format("ISOM/EventMgmt/EventStreams/supportedEvents", ""), httpHeaders, queryParams, emptyResponse);						
 		} catch (Exception ex) {
 			throw ex;
 		} 
