@@ -95,10 +95,10 @@ public class CredentialHolderSearchQuery {
         // An unset issue duration gives an empty quoted field. With only DURATION_TODAY set, the
         // last field is "0".
         final String query = String.format(SEARCH_QUERY_REQUEST_FORMAT,
-                setPercentile(mFirstName),
-                setPercentile(mLastName),
-                setPercentile(mCompanyName),
-                setPercentile(mCardId),
+                toLikePattern(mFirstName),
+                toLikePattern(mLastName),
+                toLikePattern(mCompanyName),
+                toLikePattern(mCardId),
                 mEmployeeType,
                 mCardStatus,
                 DURATION_NOT_SET == mCardIssueDate ? "" : mCardIssueDate
@@ -119,11 +119,11 @@ public class CredentialHolderSearchQuery {
          * Wraps non-empty text in percent signs, so Ann becomes %Ann%. Null or empty text gives an
          * empty string, never %%.
          */
-        private String setPercentile(final String myText) {
+        private String toLikePattern(final String text) {
 
         String quoteText = "";
-        if (!TextUtils.isEmpty(myText)) {
-            quoteText = "%" + myText + "%";
+        if (!TextUtils.isEmpty(text)) {
+            quoteText = "%" + text + "%";
         }
 
         return quoteText;
