@@ -29,9 +29,9 @@ public class BaseActivity extends AppCompatActivity {
     protected RecyclerView mDrawerList;
     protected ActionBarDrawerToggle mDrawerToggle;
     protected View mNavigationFooter;
-    protected TextView mHeader_text1;
-    protected TextView mHeader_text2;
-    protected TextView mHeader_text3;
+    protected TextView mHeaderUserName;
+    protected TextView mHeaderDate;
+    protected TextView mHeaderServer;
 
     @Override
     public void setContentView(int layoutResID) {
@@ -44,9 +44,9 @@ public class BaseActivity extends AppCompatActivity {
         mToolbarTitle = (TextView) findViewById(R.id.toolbar_title);
         mDrawerList = (RecyclerView) findViewById(R.id.drawer_list);
         mNavigationFooter = findViewById(R.id.navigation_footer);
-        mHeader_text1 = (TextView) findViewById(R.id.header_text1);
-        mHeader_text2 = (TextView) findViewById(R.id.header_text2);
-        mHeader_text3 = (TextView) findViewById(R.id.header_text3);
+        mHeaderUserName = (TextView) findViewById(R.id.header_text1);
+        mHeaderDate = (TextView) findViewById(R.id.header_text2);
+        mHeaderServer = (TextView) findViewById(R.id.header_text3);
 
         if (useToolbar()) {
             setSupportActionBar(mToolbar);

@@ -70,10 +70,10 @@ public class DashboardActivity extends BaseActivity {
         // The launching intent is expected to carry "user_name". If it is missing, the header
         // shows no name.
         String userName = getIntent().getStringExtra("user_name");
-        mHeader_text1.setText(userName);
-        mHeader_text3.setText(SharedPrefManager.instance.getPrefBaseAuthority());
+        mHeaderUserName.setText(userName);
+        mHeaderServer.setText(SharedPrefManager.instance.getPrefBaseAuthority());
         // This is the time the screen was created; it is not updated afterwards.
-        mHeader_text2.setText(PW_Utils.convertGMTmsToString(new Date().getTime(), PW_Utils.DATE_FORMAT));
+        mHeaderDate.setText(PW_Utils.convertGMTmsToString(new Date().getTime(), PW_Utils.DATE_FORMAT));
 
         // Order matters: index 0 is this screen, and indexes 1 to 3 are the cases in selectItem.
         ArrayList<DrawerItem> dataList = new ArrayList<>();
