@@ -67,9 +67,7 @@ import java.util.List;
 import org.parceler.Parcels;
 
 import proxy.honeywell.security.isom.schedules.ScheduleConfig;
-import proxy.honeywell.security.isom.timemgmt.CalendarBlock;
 import proxy.honeywell.security.isom.timemgmt.DayOfWeek;
-import proxy.honeywell.security.isom.timemgmt.TimePeriod;
 
 import rx.subscriptions.CompositeSubscription;
 
@@ -1165,12 +1163,12 @@ public class BadgeHolderCardDetailsFragment extends Fragment implements IBadgeHo
                         logicalDeviceSchedhule.mId = scheduleConfig.getidentifiers().getid();
                         logicalDeviceSchedhule.mName = scheduleConfig.getidentifiers().getname();
                         // Start and end times are taken as the strings the schedule provides.
-                        logicalDeviceSchedhule.mStartTimeString = ((TimePeriod) ((CalendarBlock) scheduleConfig
-                                .getscheduleEntry().get(0)).gettimePeriod().get(0)).getstartTime();
-                        logicalDeviceSchedhule.mEndTimeString = ((TimePeriod) ((CalendarBlock) scheduleConfig
-                                .getscheduleEntry().get(0)).gettimePeriod().get(0)).getendTime();
+                        logicalDeviceSchedhule.mStartTimeString = scheduleConfig
+                                .getscheduleEntry().get(0).gettimePeriod().get(0).getstartTime();
+                        logicalDeviceSchedhule.mEndTimeString = scheduleConfig
+                                .getscheduleEntry().get(0).gettimePeriod().get(0).getendTime();
 
-                        ArrayList<DayOfWeek> dayOfWeeks = ((CalendarBlock) scheduleConfig.getscheduleEntry().get(0))
+                        ArrayList<DayOfWeek> dayOfWeeks = scheduleConfig.getscheduleEntry().get(0)
                                 .getrecurrence().getpattern().getweekly().getdayOfWeek();
                         logicalDeviceSchedhule.mDayOfWeek = new ArrayList<>();
                         for (int i = 0; i < dayOfWeeks.size(); i++) {

@@ -28,7 +28,6 @@ import com.honeywell.ispmobile.isomcommunicator.credentialHolder.ExpiringUnUsedC
 import com.honeywell.prowatch.R;
 import com.honeywell.prowatch.badgeholder_recent_search.IUnusedCardsCountView;
 import com.honeywell.prowatch.badgeholder_recent_search.UnusedCardsCountPresenter;
-import com.honeywell.prowatch.cards_base.CardRelatedData;
 import com.honeywell.prowatch.cards_base.CardsProfileRecyclerAdapter;
 import com.honeywell.prowatch.utils.Constant;
 import com.honeywell.prowatch.utils.EndlessRecyclerOnScrollListener;
@@ -471,7 +470,7 @@ public class UnusedCardsFragment extends Fragment implements TabLayout.OnTabSele
                 for (AccessCard tempAccessCard : tempCredentialHolder.getAssociatedCards()) {
                     if(tempAccessCard.mCardNumber.equals(accessCardNumber)){
                         tempAccessCard.setStatus(status);
-                        RecyclerView.Adapter adapter = (RecyclerView.Adapter) ((CardRelatedData) mUnusedProfileRecyclerAdapter.getCardRelatedDataList().get(i)).
+                        RecyclerView.Adapter adapter = (RecyclerView.Adapter) mUnusedProfileRecyclerAdapter.getCardRelatedDataList().get(i).
                                                             getCardRecyclerAdapterInterface();
                         adapter.notifyDataSetChanged();
                     }

@@ -62,7 +62,7 @@ public class UnusedProfileRecyclerAdapter extends CardsProfileRecyclerAdapter {
     holder.setProfileTypeImageTextView((TextView_ISP_Sans_Bold) view.findViewById(R.id.unused_profile_image_text_view));
     holder.setJobTypeTextView((TextView_ISP_Sans_Medium) view.findViewById(R.id.unused_cards_profile_type_jobtype));
     holder.setHeaderTextView((TextView) view.findViewById(R.id.unused_cards_header));
-    holder.setViewId((View) view.findViewById(R.id.view_id));
+    holder.setViewId(view.findViewById(R.id.view_id));
     holder.setProfileNameTextView((TextView_ISP_Sans_Bold) view.findViewById(R.id.unused_cards_profile_name));
     holder.setCardRecyclerView((RecyclerView) view.findViewById(R.id.unused_cards_rv));
     holder.setProfileRowRelativeLayout((RelativeLayout) view.findViewById(R.id.unused_rl_id));

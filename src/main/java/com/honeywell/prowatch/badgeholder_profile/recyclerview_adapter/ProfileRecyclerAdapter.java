@@ -393,8 +393,8 @@ public class ProfileRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             layoutNotesContent = (RelativeLayout) itemView.findViewById(R.id.layoutNotesContent);
             profileNoteContent = (TextView) itemView.findViewById(R.id.profileNoteContent);
             toggleNotesArrow = (ToggleButton)itemView.findViewById(R.id.toggleNotesArrow);
-            notesTopLine = (View)itemView.findViewById(R.id.view_top_notes);
-            notesBottomLine = (View)itemView.findViewById(R.id.view_below_notes);
+            notesTopLine = itemView.findViewById(R.id.view_top_notes);
+            notesBottomLine = itemView.findViewById(R.id.view_below_notes);
             mLayoutPhNumber = (RelativeLayout) itemView.findViewById(R.id.layoutPhNumber);
             mLayoutEmail = (RelativeLayout) itemView.findViewById(R.id.layoutEmail);
 

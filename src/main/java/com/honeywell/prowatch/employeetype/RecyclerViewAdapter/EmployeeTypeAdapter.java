@@ -58,11 +58,11 @@ public class EmployeeTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             showSectionHeader = true;
         } else if((position+1) <= mEmployeeTypeList.size()) {
 
-            final String previousType = ((FilterTypeModel) mEmployeeTypeList.get(position-1)).getFilterName();
+            final String previousType = mEmployeeTypeList.get(position-1).getFilterName();
 
             // get the type at the current position and get the first letter
             // so 'L' for Lenovo and Lenova wouldn't trigger a new section
-            if (((FilterTypeModel) mEmployeeTypeList.get(position)).getFilterName().toUpperCase().charAt(0) != previousType.toUpperCase().charAt(0)) {
+            if (mEmployeeTypeList.get(position).getFilterName().toUpperCase().charAt(0) != previousType.toUpperCase().charAt(0)) {
                 showSectionHeader = true;
             }
         }

@@ -47,7 +47,7 @@ public class GetExpiringOrUnUsedCredentialHoldersRequest extends RequestBase<Lis
             JSONException, NWError {
         JsonParser parser = new JsonParser();
 
-        JsonObject jsonObject = (JsonObject)parser.parse(response).getAsJsonObject();
+        JsonObject jsonObject = parser.parse(response).getAsJsonObject();
         Gson gson = new Gson();
         CredentialHolderEntityList credentialHolderEntityList = (CredentialHolderEntityList)gson
                 .fromJson(jsonObject, new TypeToken<CredentialHolderEntityList>(){}.getType());

@@ -50,7 +50,7 @@ public class GetLastAccessDetailsRequest extends RequestBase<List<Device>>
             NWError {
         JsonParser parser = new JsonParser();
 
-        JsonObject jsonObject = (JsonObject)parser.parse(response).getAsJsonObject();
+        JsonObject jsonObject = parser.parse(response).getAsJsonObject();
         Gson gson = new Gson();
         DeviceConfigList deviceConfigList = (DeviceConfigList)gson.fromJson(jsonObject,
                 new TypeToken<DeviceConfigList>(){}.getType());

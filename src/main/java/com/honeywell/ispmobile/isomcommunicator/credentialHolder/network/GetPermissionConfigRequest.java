@@ -52,7 +52,7 @@ public class GetPermissionConfigRequest extends RequestBase<List<String>>
 
         JsonParser parser = new JsonParser();
 
-        JsonObject jsonObject = (JsonObject)parser.parse(response).getAsJsonObject();
+        JsonObject jsonObject = parser.parse(response).getAsJsonObject();
         Gson gson = new Gson();
         PermissionConfig permissionConfig = (PermissionConfig)gson.fromJson(jsonObject,
                 new TypeToken<PermissionConfig>(){}.getType());

@@ -47,7 +47,7 @@ public class GetPermissionScheduleConfigRequest extends RequestBase<List<Schedul
             JSONException, NWError {
         JsonParser parser = new JsonParser();
 
-        JsonObject jsonObject = (JsonObject)parser.parse(response).getAsJsonObject();
+        JsonObject jsonObject = parser.parse(response).getAsJsonObject();
         Gson gson = new Gson();
         ScheduleConfigList scheduleConfigList = (ScheduleConfigList)gson.fromJson(jsonObject,
                 new TypeToken<ScheduleConfigList>(){}.getType());
