@@ -110,12 +110,9 @@ public class AddServerDetailsPresenter implements IAddServerDetailsPresenter{
 
         AddServerDao serverDao = mApp.getDaoSession().getAddServerDao();
 
-        List<AddServer> serverListForDevice =
-                serverDao.queryBuilder()
-                        .build()
-                        .list();
-
-        return serverListForDevice;
+        return serverDao.queryBuilder()
+                .build()
+                .list();
     }
 
     int getServerCountFromDb() {

@@ -65,8 +65,7 @@ public class ExpiringCardsRecyclerAdapter extends CardsRecyclerAdapter {
         LayoutInflater inflater = LayoutInflater.from(context);
         // attachToRoot is false because RecyclerView attaches the row itself.
         View cardView = inflater.inflate(R.layout.expiring_cards_cardrow_swipelayout, parent, false);
-        ExpiringCardViewHolder viewHolder = new ExpiringCardViewHolder(cardView);
-        return viewHolder;
+        return new ExpiringCardViewHolder(cardView);
     }
 
     @Override

@@ -79,8 +79,7 @@ public class UnusedCardRecyclerAdapter extends CardsRecyclerAdapter {
   public UnUsedCardViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     Context context = parent.getContext();
     View itemView = LayoutInflater.from(context).inflate(R.layout.unused_cards_cardrow, parent, false);
-    UnUsedCardViewHolder holder = new UnUsedCardViewHolder(itemView);
-    return holder;
+    return new UnUsedCardViewHolder(itemView);
 
   }
 

@@ -123,8 +123,7 @@ public class PW_Utils {
     calendar.set(Calendar.MILLISECOND, 0);
     long differenceInMilliSeconds = timeInGMTms - calendar.getTimeInMillis();
     TimeUnit diff = TimeUnit.MILLISECONDS;
-    long days = diff.toDays(differenceInMilliSeconds);
-    return days;
+    return diff.toDays(differenceInMilliSeconds);
   }
   //////*************************
   // * Function to extract date from String
@@ -373,8 +372,7 @@ public class PW_Utils {
     ByteArrayOutputStream stream = new ByteArrayOutputStream();
     // PNG is lossless, so the quality value of 100 has no effect.
     bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
-    byte[] byteArray = stream.toByteArray();
-    return byteArray;
+    return stream.toByteArray();
   }
 
   ///*************************
@@ -490,8 +488,7 @@ public class PW_Utils {
     calendar.set(Calendar.MILLISECOND, 0);
     long differenceInMilliSeconds = ts - calendar.getTimeInMillis();
     TimeUnit diff = TimeUnit.MILLISECONDS;
-    long days = diff.toDays(differenceInMilliSeconds);
-    return days;
+    return diff.toDays(differenceInMilliSeconds);
   }
 
   //////*************************
@@ -514,8 +511,7 @@ public class PW_Utils {
     calendar.set(Calendar.MILLISECOND, 0);
     long differenceInMilliSeconds = calendar.getTimeInMillis() - timeInGMTms;
     TimeUnit diff = TimeUnit.MILLISECONDS;
-    long days = diff.toDays(differenceInMilliSeconds);
-    return days;
+    return diff.toDays(differenceInMilliSeconds);
   }
 
 }

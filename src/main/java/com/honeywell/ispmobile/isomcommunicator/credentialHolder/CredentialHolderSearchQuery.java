@@ -94,7 +94,7 @@ public class CredentialHolderSearchQuery {
     public String toString() {
         // An unset issue duration gives an empty quoted field. With only DURATION_TODAY set, the
         // last field is "0".
-        final String query = String.format(SEARCH_QUERY_REQUEST_FORMAT,
+        return String.format(SEARCH_QUERY_REQUEST_FORMAT,
                 toLikePattern(mFirstName),
                 toLikePattern(mLastName),
                 toLikePattern(mCompanyName),
@@ -102,9 +102,7 @@ public class CredentialHolderSearchQuery {
                 mEmployeeType,
                 mCardStatus,
                 DURATION_NOT_SET == mCardIssueDate ? "" : mCardIssueDate
-        ).toString();
-
-        return query;
+        );
     }
 
     /**

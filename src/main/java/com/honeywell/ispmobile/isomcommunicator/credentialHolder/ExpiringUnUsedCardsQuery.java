@@ -65,15 +65,13 @@ public class ExpiringUnUsedCardsQuery {
     public String toString() {
         // Expiring 30 with unused unset gives ,"Active",,30, and an unset duration leaves its
         // field empty.
-        final String query = String.format(DASHBOARD_QUERY_REQUEST_FORMAT,
+        return String.format(DASHBOARD_QUERY_REQUEST_FORMAT,
                 "",//firstName
                 API_ACTIVE_STRING, //status
                 "", // cardIssuedDate
                 DASHBOARD_DURATION_NOT_SET == mExpiringDuration ? "" : mExpiringDuration,
                 DASHBOARD_DURATION_NOT_SET == mUnUsedDuration ? "" : mUnUsedDuration
-        ).toString();
-
-        return query;
+        );
     }
 
     // Builds a query that filters on the Saturday and Sunday of the current week.
@@ -93,14 +91,12 @@ public class ExpiringUnUsedCardsQuery {
         // Two yyyy-MM-dd dates joined by a semicolon. They go in the slot where toString puts the
         // expiring duration.
         final String weekendFilter = startWeekendStr + ";" + endWeekendStr;
-        final String query = String.format(DASHBOARD_QUERY_REQUEST_FORMAT,
+        return String.format(DASHBOARD_QUERY_REQUEST_FORMAT,
                 "",//firstName
                 API_ACTIVE_STRING, //status
                 "", // cardIssuedDate
                 weekendFilter,
                 ""
-        ).toString();
-
-        return query;
+        );
     }
 }

@@ -146,8 +146,7 @@ public class ItemCollection {
      * Returns a new list on each call, in HashMap order rather than insertion order.
      */
     public List<ItemContent> getItemContentList() {
-        ArrayList<ItemContent> valuesList = new ArrayList<ItemContent>(mItemContentMap.values());
-        return valuesList;
+        return new ArrayList<ItemContent>(mItemContentMap.values());
     }
 
 

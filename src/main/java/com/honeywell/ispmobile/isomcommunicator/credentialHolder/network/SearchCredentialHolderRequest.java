@@ -59,8 +59,7 @@ public class SearchCredentialHolderRequest extends RequestBase<List<CredentialHo
         CredentialHolderEntityList credentialHolderEntityList = gson
                 .fromJson(entityJsonObject, new TypeToken<CredentialHolderEntityList>() {
                 }.getType());
-        List<CredentialHolder> badgeHolderList = getBadgeHolderList(credentialHolderEntityList);
-        return badgeHolderList;
+        return getBadgeHolderList(credentialHolderEntityList);
     }
 
     /**
