@@ -413,8 +413,6 @@ public class UnusedCardsFragment extends Fragment implements TabLayout.OnTabSele
                 if (getActivity() != null && isAdded()) {
                     updateProfiles(credentialHolderList);
                 }
-            } else if (isRefreshing) {
-                onDownloadFailure();
             }
             MethodsUtils_ISP.enableTabLayout(mTabLayoutUnusedCards);
         } else {
