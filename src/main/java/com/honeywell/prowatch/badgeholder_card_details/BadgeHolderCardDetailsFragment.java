@@ -406,7 +406,8 @@ public class BadgeHolderCardDetailsFragment extends Fragment implements IBadgeHo
 
     private List<PermissionCode> sortPermissionList(List<PermissionCode> permissionCodes) {
         // Case-insensitive sort by name. Empty names sort after named entries and compare equal to
-        // each other. The list is sorted in place, so the card's own assigned-permission list is reordered too.
+        // each other. The list is sorted in place, so the card's own assigned-permission list is
+        // reordered too.
         Collections.sort(permissionCodes, new Comparator<PermissionCode>() {
             @Override
             public int compare(PermissionCode emp1, PermissionCode emp2) {
