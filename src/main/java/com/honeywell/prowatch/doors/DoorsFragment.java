@@ -274,6 +274,9 @@ public class DoorsFragment extends Fragment implements IDoorsView {
                 updateDoorsList(doors);
             }
             mDoorsSwipeRefreshLayout.setRefreshing(false);
+        } else {
+            // An empty page ends like a failed one: the spinner stops and the page is asked again.
+            onDownloadFailure();
         }
     }
 

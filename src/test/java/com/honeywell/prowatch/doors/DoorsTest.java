@@ -17,12 +17,16 @@ import android.widget.ImageView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.honeywell.ispmobile.isomcommunicator.devicemgmt.door.Door;
+import com.honeywell.ispmobile.isomcommunicator.devicemgmt.door.DoorModule;
 import com.honeywell.prowatch.AppTestBase;
 import com.honeywell.prowatch.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.ArrayList;
 
 public class DoorsTest extends AppTestBase {
 
@@ -102,6 +106,11 @@ public class DoorsTest extends AppTestBase {
         search(doors, "attic");
         await(shows(doors, DOORS, R.id.door_id_tv));
         await(visible(doors, R.id.no_records_text));
+    }
+
+    @Test
+    public void statusesOfNoDoorsAreAnEmptyList() {
+        assertEquals(0, DoorModule.getDoorService().getDoorStatuses(new ArrayList<Door>()).toBlocking().single().size());
     }
 
     @Test

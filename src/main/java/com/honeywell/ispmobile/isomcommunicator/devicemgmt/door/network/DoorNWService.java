@@ -46,6 +46,10 @@ public class DoorNWService implements DoorService {
         // doors must not be null. Doors are keyed by id, so duplicate ids collapse to the last one
         // seen.
         final int doorsCount = doors.size();
+        // With no doors there is no batch to zip, and zip would complete without emitting.
+        if (doorsCount == 0) {
+            return Observable.just(doors);
+        }
         final List<Observable<?>> observableList = new ArrayList<>();
 
         final Map<String, Door> doorMap = new HashMap<>();
