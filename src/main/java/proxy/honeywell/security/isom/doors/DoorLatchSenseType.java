@@ -5,13 +5,12 @@ import com.google.gson.annotations.SerializedName;
 public enum DoorLatchSenseType
 {
 	/**
-	 * Gson uses these quoted names on the wire. The int values are separate and do not follow
-	 * declaration order.
+	 * Gson uses these quoted names on the wire. The int values follow declaration order from 11.
 	 */
-	@SerializedName("unknown") DoorLatchSenseType_unknown(14),
-	@SerializedName("latch") DoorLatchSenseType_latch(11),
-	@SerializedName("unlatch") DoorLatchSenseType_unlatch(12),
-	@SerializedName("fault") DoorLatchSenseType_fault(13),
+	@SerializedName("unknown") DoorLatchSenseType_unknown(11),
+	@SerializedName("latch") DoorLatchSenseType_latch(12),
+	@SerializedName("unlatch") DoorLatchSenseType_unlatch(13),
+	@SerializedName("fault") DoorLatchSenseType_fault(14),
 	@SerializedName("Max DoorLatchSense") Max_DoorLatchSense(1073741824);
 
 	private int value;
