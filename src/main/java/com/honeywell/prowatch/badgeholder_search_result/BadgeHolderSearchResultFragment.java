@@ -131,8 +131,8 @@ public class BadgeHolderSearchResultFragment extends BaseFragment implements IBa
         View view = inflater.inflate(R.layout.fragment_search_result, container, false);
         ButterKnife.bind(this, view);
 
-        // Maps badge holder id to the ImageView last bound for it. Rebinding an id overwrites its
-        // entry, and entries are never removed.
+        // Maps badge holder id to the ImageView last bound for it. Rebinding a view drops the
+        // entry of the holder it showed before.
         mBadgeHolderImageViewMap = new HashMap<>();
 
         mItemCollectionList = new ArrayList<>();
@@ -311,12 +311,13 @@ public class BadgeHolderSearchResultFragment extends BaseFragment implements IBa
 
         if(badgeHoldersImageMap != null){
             for(String badgeHolderId : badgeHoldersImageMap.keySet()){
-                // Each returned id must already be in mBadgeHolderImageViewMap. Otherwise get
-                // returns null and the next line throws.
+                // No view is found when the holder's row has since been bound to another holder.
                 ImageView badgeHolderImageView = mBadgeHolderImageViewMap.get(badgeHolderId);
                 Bitmap imageBitmap = badgeHoldersImageMap.get(badgeHolderId);
-                badgeHolderImageView.setImageBitmap(imageBitmap);
-                badgeHolderImageView.setVisibility(View.VISIBLE);
+                if (badgeHolderImageView != null) {
+                    badgeHolderImageView.setImageBitmap(imageBitmap);
+                    badgeHolderImageView.setVisibility(View.VISIBLE);
+                }
 
                 //save bitmap in corresponding badgeholder object
                 int index = mSearchResultList.indexOf(new CredentialHolder(badgeHolderId));
@@ -337,7 +338,9 @@ public class BadgeHolderSearchResultFragment extends BaseFragment implements IBa
         if(badgeHoldersImageMap != null){
             for(String badgeHolderId : badgeHoldersImageMap.keySet()){
                 ImageView badgeHolderImageView = mBadgeHolderImageViewMap.get(badgeHolderId);
-                badgeHolderImageView.setVisibility(View.GONE);
+                if (badgeHolderImageView != null) {
+                    badgeHolderImageView.setVisibility(View.GONE);
+                }
             }
         }
 
@@ -397,7 +400,9 @@ public class BadgeHolderSearchResultFragment extends BaseFragment implements IBa
 
     @Override
     public void loadImageForBadgeHolderIds(HashMap<String, ImageView> badgeHolderImageViewMap) {
-        // Views are merged into the fragment-wide map, but only the ids passed in are requested.
+        // Views are merged into the fragment-wide map, but only the ids passed in are requested. A
+        // rebound view no longer belongs to the holder it showed before.
+        mBadgeHolderImageViewMap.values().removeAll(badgeHolderImageViewMap.values());
         mBadgeHolderImageViewMap.putAll(badgeHolderImageViewMap);
 
         List<String> badgeHoldersIdsList = new ArrayList<String>(badgeHolderImageViewMap.keySet());

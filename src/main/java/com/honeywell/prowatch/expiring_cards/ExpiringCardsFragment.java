@@ -482,7 +482,8 @@ public class ExpiringCardsFragment extends Fragment implements TabLayout.OnTabSe
     @Override
     public void loadLiveImageForBadgeHolderIds(HashMap<String, ImageView> badgeHoldersImageViewMap) {
         // The map builds up across calls and is keyed by badge holder id. Registering an id again
-        // replaces its view.
+        // replaces its view, and a rebound view no longer belongs to the holder it showed before.
+        mBadgeHolderImageViewMap.values().removeAll(badgeHoldersImageViewMap.values());
         mBadgeHolderImageViewMap.putAll(badgeHoldersImageViewMap);
         List<String> badgeHoldersIdsList = new ArrayList<>(badgeHoldersImageViewMap.keySet());
         mExpiringCardsPresenter.loadImageForBadgeHolderIds(badgeHoldersIdsList);
@@ -494,12 +495,14 @@ public class ExpiringCardsFragment extends Fragment implements TabLayout.OnTabSe
         if (activity != null && isAdded()) {
             if (badgeHoldersImageMap != null) {
                 for (String badgeHolderId : badgeHoldersImageMap.keySet()) {
-                    // Each id in the result must have been registered through
-                    // loadLiveImageForBadgeHolderIds.
+                    // No view is found when the holder's row has since been bound to another
+                    // holder.
                     ImageView badgeHolderImageView = mBadgeHolderImageViewMap.get(badgeHolderId);
                     Bitmap imageBitmap = badgeHoldersImageMap.get(badgeHolderId);
-                    badgeHolderImageView.setImageBitmap(imageBitmap);
-                    badgeHolderImageView.setVisibility(View.VISIBLE);
+                    if (badgeHolderImageView != null) {
+                        badgeHolderImageView.setImageBitmap(imageBitmap);
+                        badgeHolderImageView.setVisibility(View.VISIBLE);
+                    }
                     // the holder may no longer be in the list, e.g. after a tab switch
                     int profileIndex = mProfileList.indexOf(new CredentialHolder(badgeHolderId));
                     CredentialHolder credentialHolder = profileIndex >= 0 ? mProfileList.get(profileIndex) : null;
@@ -519,8 +522,10 @@ public class ExpiringCardsFragment extends Fragment implements TabLayout.OnTabSe
             if (badgeHoldersImageMap != null) {
                 for (String badgeHolderId : badgeHoldersImageMap.keySet()) {
                     ImageView badgeHolderImageView = mBadgeHolderImageViewMap.get(badgeHolderId);
-                    // On failure the image view of every returned id is hidden.
-                    badgeHolderImageView.setVisibility(View.GONE);
+                    // On failure the image view of every returned id still shown is hidden.
+                    if (badgeHolderImageView != null) {
+                        badgeHolderImageView.setVisibility(View.GONE);
+                    }
                 }
             }
         }

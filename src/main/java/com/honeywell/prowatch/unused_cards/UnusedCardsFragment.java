@@ -516,7 +516,9 @@ public class UnusedCardsFragment extends Fragment implements TabLayout.OnTabSele
 
     @Override
     public void loadLiveImageForBadgeHolderIds(HashMap<String, ImageView> badgeHoldersImageViewMap) {
-        // Keeps the views so that image results, keyed by holder id, can find their target.
+        // Keeps the views so that image results, keyed by holder id, can find their target. A
+        // rebound view no longer belongs to the holder it showed before.
+        mBadgeHolderImageViewMap.values().removeAll(badgeHoldersImageViewMap.values());
         mBadgeHolderImageViewMap.putAll(badgeHoldersImageViewMap);
         List<String> badgeHoldersIdsList = new ArrayList<>(badgeHoldersImageViewMap.keySet());
         mUnusedCardsPresenter.loadImageForBadgeHolderIds(badgeHoldersIdsList);
@@ -529,8 +531,10 @@ public class UnusedCardsFragment extends Fragment implements TabLayout.OnTabSele
             for(String badgeHolderId : badgeHoldersImageMap.keySet()){
                 ImageView badgeHolderImageView = mBadgeHolderImageViewMap.get(badgeHolderId);
                 Bitmap imageBitmap = badgeHoldersImageMap.get(badgeHolderId);
-                badgeHolderImageView.setImageBitmap(imageBitmap);
-                badgeHolderImageView.setVisibility(View.VISIBLE);
+                if (badgeHolderImageView != null) {
+                    badgeHolderImageView.setImageBitmap(imageBitmap);
+                    badgeHolderImageView.setVisibility(View.VISIBLE);
+                }
                 // save the image on profile object
                 int profileIndex = mProfileList.indexOf(new CredentialHolder(badgeHolderId));
                 CredentialHolder credentialHolder = profileIndex >= 0 ? mProfileList.get(profileIndex) : null;
@@ -547,7 +551,9 @@ public class UnusedCardsFragment extends Fragment implements TabLayout.OnTabSele
         if (activity != null && isAdded() && badgeHoldersImageMap != null) {
             for(String badgeHolderId : badgeHoldersImageMap.keySet()){
                 ImageView badgeHolderImageView = mBadgeHolderImageViewMap.get(badgeHolderId);
-                badgeHolderImageView.setVisibility(View.GONE);
+                if (badgeHolderImageView != null) {
+                    badgeHolderImageView.setVisibility(View.GONE);
+                }
             }
         }
     }

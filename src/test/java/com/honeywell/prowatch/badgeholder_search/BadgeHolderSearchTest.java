@@ -6,24 +6,32 @@ import static com.honeywell.prowatch.badgeholder_search.ListRows.scrollToEnd;
 import static com.honeywell.prowatch.badgeholder_search.ListRows.shows;
 import static com.honeywell.prowatch.badgeholder_search.ListRows.visible;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
 import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.honeywell.foundation.domain.storage.SharedPrefManager;
+import com.honeywell.ispmobile.isomcommunicator.credentialHolder.CredentialHolder;
 import com.honeywell.prowatch.AppTestBase;
 import com.honeywell.prowatch.R;
 import com.honeywell.prowatch.advance_filter.AdvanceFiltersActivity;
 import com.honeywell.prowatch.badgeholder_search.models.BadgeHolderSearchModel;
 import com.honeywell.prowatch.cardtype.CardTypeActivity;
+import com.honeywell.prowatch.db.BadgeHolderImageCache;
 import com.honeywell.prowatch.db.BadgeHolderImageCacheDao;
 import com.honeywell.prowatch.db.Search;
 import com.honeywell.prowatch.employeetype.EmployeeTypeActivity;
@@ -32,6 +40,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.Date;
 import java.util.List;
 
 public class BadgeHolderSearchTest extends AppTestBase {
@@ -87,6 +96,57 @@ public class BadgeHolderSearchTest extends AppTestBase {
         scrollToEnd(list);
         await(itemCount(list, 105));
         assertEquals(1, activity.getRecentSearchFromDB().size());
+    }
+
+    @Test
+    public void aPhotoThatArrivesAfterItsRowWasReusedIsNotShownOnTheOtherHolder() throws Exception {
+        signIn();
+        JsonArray holders = server.data().getAsJsonArray("holders");
+        String photo = holders.get(0).getAsJsonObject().get("photo").getAsString();
+        byte[] png = new byte[photo.length() / 2];
+        for (int i = 0; i < png.length; i++) {
+            png[i] = (byte) Integer.parseInt(photo.substring(2 * i, 2 * i + 2), 16);
+        }
+        // Twenty holders with photos, all in the cache.
+        final BadgeHolderImageCacheDao cache = app().getDaoSession().getBadgeHolderImageCacheDao();
+        for (int i = 100; i < 120; i++) {
+            JsonObject holder = new JsonObject();
+            holder.addProperty("id", "HX" + i);
+            holder.addProperty("firstName", "Zoe");
+            holder.addProperty("lastName", "Quinn" + i);
+            holder.addProperty("photo", photo);
+            holders.add(holder);
+            BadgeHolderImageCache cached = new BadgeHolderImageCache();
+            cached.setBadge_holder_id("HX" + i);
+            cached.setUser_id(USER + "@" + authority());
+            cached.setImage_cached_time(new Date());
+            cached.setBadge_holder_image(png);
+            cache.insert(cached);
+        }
+        BadgeHolderListFilteringActivity activity = Robolectric.buildActivity(BadgeHolderListFilteringActivity.class).setup().get();
+        search(activity, "Zoe");
+        RecyclerView list = (RecyclerView) activity.findViewById(RESULTS);
+        final Object fragment = activity.getSupportFragmentManager().findFragmentByTag("search_result");
+        await(() -> ReflectionHelpers.getField(fragment, "mSearchResultList") != null
+                && ReflectionHelpers.<List<CredentialHolder>>getField(fragment, "mSearchResultList").get(0).getProfileImage() != null);
+        final List<CredentialHolder> results = ReflectionHelpers.getField(fragment, "mSearchResultList");
+
+        // Dropped from the cache and bound again from the top while the list scrolls on, the first row's photo comes
+        // from the server after its row is reused for holders whose photos the cache gives at once.
+        final Bitmap first = results.get(0).getProfileImage();
+        cache.queryBuilder().where(BadgeHolderImageCacheDao.Properties.Badge_holder_id.eq("HX100"))
+                .buildDelete().executeDeleteWithoutDetachingEntities();
+        list.getAdapter().notifyDataSetChanged();
+        scrollToEnd(list);
+        await(() -> results.get(0).getProfileImage() != first);
+
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView id = (TextView) list.getChildAt(i).findViewById(R.id.badgeHolderId);
+            ImageView image = (ImageView) list.getChildAt(i).findViewById(R.id.badgeHolderImage);
+            if (id != null && !"HX100".equals(id.getText().toString()) && image.getVisibility() == View.VISIBLE) {
+                assertNotSame(results.get(0).getProfileImage(), ((BitmapDrawable) image.getDrawable()).getBitmap());
+            }
+        }
     }
 
     @Test
