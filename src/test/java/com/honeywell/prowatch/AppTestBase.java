@@ -38,6 +38,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import isomstub.IsomStubServer;
 
+import rx.schedulers.Schedulers;
+
 /**
  * Runs the app under Robolectric against the stand-in server: a fresh server (fresh data) per test, and the app's
  * process-wide singletons cleared after each test, so that the next test's PwApplication opens its own preferences,
@@ -86,6 +88,9 @@ public abstract class AppTestBase {
         field(DebouncingOnClickListener.class, "enabled").set(null, true);
         EndlessRecyclerOnScrollListener.mCurrentPage = 1;
         EndlessRecyclerOnScrollListener.isRequestIsInProgress = false;
+        // Requests of the stopped queue never answer, so the scheduler threads that wait for them (photos wait on the
+        // few computation threads) would stay blocked for the next tests; new schedulers interrupt them.
+        Schedulers.reset();
     }
 
     protected PwApplication app() {
